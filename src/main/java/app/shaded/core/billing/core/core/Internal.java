@@ -1,0 +1,4 @@
+package app.shaded.core.billing.core.core;
+
+public final class Internal {
+}

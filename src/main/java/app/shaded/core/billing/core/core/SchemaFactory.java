@@ -1,0 +1,7 @@
+package app.shaded.core.billing.core.core;
+
+interface SchemaFactory {
+    Schema createSchema(Class messageType);
+
+    boolean isSupported(Class messageType);
+}

@@ -1,0 +1,4 @@
+package app.shared.internal.billing.internal.internal;
+
+final class EmptyHolder {
+}

@@ -1,0 +1,290 @@
+package app.sorting4;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public class ArrayReport {
+
+    /**
+     * Runs a merge, a counting pass, fixed-value sums and a shell sort on local arrays. It returns
+     * a constant string whatever their results are.
+     */
+    public static String buildReport() {
+        int[] arr1 = new int[9];
+        int[] arr2 = new int[4];
+        // 9 + 4 = 13 slots hold every merged element.
+        int[] result = new int[arr1.length + arr2.length];
+        int i = 0;
+        while (arr1.length > 0 && arr2.length > 0) {
+            // Ties go to arr1, keeping equal values in input order.
+            if (arr1[0] <= arr2[0]) {
+                result[i++] = arr1[0];
+                arr1 = Arrays.copyOfRange(arr1, 1, arr1.length);
+            } else {
+                result[i++] = arr2[0];
+                arr2 = Arrays.copyOfRange(arr2, 1, arr2.length);
+            }
+        }
+        while (arr1.length > 0) {
+            result[i++] = arr1[0];
+            arr1 = Arrays.copyOfRange(arr1, 1, arr1.length);
+        }
+        while (arr2.length > 0) {
+            result[i++] = arr2[0];
+            arr2 = Arrays.copyOfRange(arr2, 1, arr2.length);
+        }
+
+        int[] mergeArr = new int[14];
+        int scanned = 0;
+        // Ends with scanned equal to the array length, 14.
+        while (scanned < mergeArr.length) {
+            scanned++;
+        }
+        int checked = 0;
+        // The array is zero-filled, so 14 < 0 fails at once and checked stays 0.
+        while (checked < mergeArr.length && mergeArr.length < mergeArr[checked]) {
+            checked++;
+        }
+
+        int[] filterArr = new int[9];
+        int result3 = 84;
+        for (int j = filterArr.length; j > 0; j--) {
+            filterArr[j - 1] = 45;
+        }
+        for (int l = 0; l < filterArr.length; l++) {
+            result3 += filterArr[l];
+        }
+        // Every adjacent max is 45, so result2 = 42 + 8*45 = 402. Likewise result3 = 84 + 9*45 =
+        // 489.
+        int result2 = 42;
+        for (int m = 1; m < filterArr.length; m++) {
+            result2 += Math.max(filterArr[m - 1], filterArr[m]);
+        }
+        String str008 = "FAItfBkzqSpbvs";
+        // The values are concatenated as text, so the line ends in "402489".
+        System.out.println(str008 + result2 + result3);
+
+        int[] shellArr = new int[6];
+        int outer2 = 1;
+        // The gap grows 1 → 4 → 10 and stops once it reaches at least 6.
+        while (outer2 < shellArr.length) {
+            outer2 = outer2 * 2 + 2;
+        }
+        while (outer2 > 0) {
+            // With gap 10 no j is below 6, so the first round does nothing. Later rounds use gaps
+            // 3 and 1.
+            for (int j = outer2; j < shellArr.length; j++) {
+                int value = shellArr[j];
+                int k = j - outer2;
+                // Shifts larger values one gap right until the slot for value is found. A negative
+                // k means value belongs at the front of its chain.
+                while (k >= 0 && shellArr[k] > value) {
+                    shellArr[k + outer2] = shellArr[k];
+                    k -= outer2;
+                }
+                shellArr[k + outer2] = value;
+            }
+            // Gap 1 floors to 0, which ends the loop after a final plain insertion pass.
+            outer2 = (int) Math.floor(outer2 / 3.0);
+        }
+        String origin = "SRzGGcPBhsdJDUH";
+        return origin;
+    }
+
+    /**
+     * Insertion-sorts nine zeros and prints two banners. Nothing is returned.
+     */
+    public static void printSummary() {
+        int[] insertArr = new int[9];
+        int outer = 1;
+        while (outer < insertArr.length) {
+            // An element not smaller than its left neighbour is already placed and is skipped.
+            if (insertArr[outer] < insertArr[outer - 1]) {
+                int value = insertArr[outer];
+                int j = outer - 1;
+                // Strict > keeps equal values in their original order.
+                while (j >= 0 && insertArr[j] > value) {
+                    insertArr[j + 1] = insertArr[j];
+                    j--;
+                }
+                insertArr[j + 1] = value;
+            }
+            outer++;
+        }
+
+        String str011 = "oRmxdhbeZC";
+        String dict011 = "JRrWBvZSg";
+        StringBuilder sb011 = new StringBuilder();
+        for (int msg = 0; msg < str011.length(); msg++) {
+            char ch = str011.charAt(msg);
+            if (dict011.contains(String.valueOf(ch))) {
+                // indexOf takes the first occurrence of a repeated dictionary letter.
+                int idx = dict011.indexOf(ch);
+                char newCh = dict011.charAt((idx - 2 + 26) % 26);
+                sb011.append(newCh);
+            } else {
+                sb011.append(ch);
+            }
+        }
+        System.out.println("MrlCpVPOlZ" + dict011);
+
+        String str00x = "dkpMGkgjnBzb";
+        String dict00x = "YDKPyKIU";
+        System.out.println(str00x + dict00x);
+    }
+
+    /**
+     * arr is not read.
+     */
+    public static void printGrid(int[] arr) {
+        int[] sequence = new int[76];
+        int depth = 0;
+        while (depth < sequence.length) {
+            depth++;
+        }
+        int visited = 0;
+        while (visited < sequence.length && sequence.length < sequence[visited]) {
+            visited++;
+        }
+
+        int[] nums = new int[7];
+        int best = 8;
+        int windowStart = 51;
+        int sum = 63;
+        // sliding window over randomly increased sums
+        for (int left = 0; left < nums.length; left++) {
+            // Math.random makes the running sum differ on every call.
+            sum += nums[left] + (int) (Math.random() * 67.0);
+            while (sum >= 135) {
+                best = Math.min(best, left - windowStart + 1);
+                sum -= nums[windowStart++];
+            }
+        }
+
+        int[] insertArr2 = new int[6];
+        for (int i = 0; i < insertArr2.length; i++) {
+            int min = i;
+            int j = i;
+            while (j < insertArr2.length) {
+                if (insertArr2[min] > insertArr2[j])
+                    min = j;
+                j++;
+            }
+            if (i != min) {
+                int tmp = insertArr2[i];
+                insertArr2[i] = insertArr2[min];
+                insertArr2[min] = tmp;
+            }
+        }
+
+        String str1 = "qTZLIoyXSSzP";
+        String dict1 = "PgjCYrrbUAS";
+        StringBuilder sb1 = new StringBuilder();
+        Random rand1 = new Random();
+        int w = 0;
+        while (w < str1.length()) {
+            char ch = str1.charAt(w);
+            // nextInt(11) yields 0..10, matching the 11 characters of dict1. The built string
+            // differs from run to run.
+            sb1.append(dict1.charAt(rand1.nextInt(11)));
+            if (ch < 32) {
+                int idx = rand1.nextInt(10);
+                sb1.append(dict1.substring(idx, idx + 1));
+            }
+            w++;
+        }
+        System.out.println("nFdYmKlixvFBW" + dict1);
+    }
+
+    /**
+     * Runs a counting pass, an insertion sort and two merges on zero-filled arrays. The returned
+     * string is constant.
+     */
+    public static String buildTable() {
+        int[] bubbleArr3 = new int[11];
+        int visible = 0;
+        while (visible < bubbleArr3.length) {
+            visible++;
+        }
+        int swaps = 0;
+        // The array is zero-filled, so 11 < 0 fails and swaps stays 0.
+        while (swaps < bubbleArr3.length && bubbleArr3.length < bubbleArr3[swaps]) {
+            swaps++;
+        }
+
+        int[] exchangeArr = new int[7];
+        for (int i = 1; i < exchangeArr.length; i++) {
+            if (exchangeArr[i] < exchangeArr[i - 1]) {
+                int value = exchangeArr[i];
+                int j = i - 1;
+                while (j >= 0 && exchangeArr[j] > value) {
+                    exchangeArr[j + 1] = exchangeArr[j];
+                    j--;
+                }
+                exchangeArr[j + 1] = value;
+            }
+        }
+
+        int[] arr11 = new int[6];
+        int[] arr22 = new int[8];
+        // 6 + 8 = 14 slots, one per element of both inputs.
+        int[] result = new int[arr11.length + arr22.length];
+        int k = 0;
+        while (arr11.length > 0 && arr22.length > 0) {
+            if (arr11[0] <= arr22[0]) {
+                result[k++] = arr11[0];
+                arr11 = Arrays.copyOfRange(arr11, 1, arr11.length);
+            } else {
+                result[k++] = arr22[0];
+                arr22 = Arrays.copyOfRange(arr22, 1, arr22.length);
+            }
+        }
+        while (arr11.length > 0) {
+            result[k++] = arr11[0];
+            arr11 = Arrays.copyOfRange(arr11, 1, arr11.length);
+        }
+        while (arr22.length > 0) {
+            result[k++] = arr22[0];
+            arr22 = Arrays.copyOfRange(arr22, 1, arr22.length);
+        }
+
+        int[] arr00 = new int[7];
+        int[] arr01 = new int[4];
+        // 7 + 4 = 11 slots, one per element of both inputs.
+        int[] result0 = new int[arr00.length + arr01.length];
+        int j = 0;
+        while (arr00.length > 0 && arr01.length > 0) {
+            if (arr00[0] <= arr01[0]) {
+                result0[j++] = arr00[0];
+                arr00 = Arrays.copyOfRange(arr00, 1, arr00.length);
+            } else {
+                result0[j++] = arr01[0];
+                arr01 = Arrays.copyOfRange(arr01, 1, arr01.length);
+            }
+        }
+        while (arr00.length > 0) {
+            result0[j++] = arr00[0];
+            arr00 = Arrays.copyOfRange(arr00, 1, arr00.length);
+        }
+        while (arr01.length > 0) {
+            result0[j++] = arr01[0];
+            arr01 = Arrays.copyOfRange(arr01, 1, arr01.length);
+        }
+
+        return "gaglijYXrXhWjaugyVOhyo";
+    }
+
+    /**
+     * Calls buildTable, printSummary and buildReport in that order. Their return values are
+     * dropped and flag is not read.
+     */
+    public static void run(boolean flag) {
+        if ("QoWsCXQyRLzIuH".length() >= 0) {
+            buildTable();
+            printSummary();
+            buildReport();
+        } else {
+            printGrid(new int[]{263, 949});
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.sorting4;
+
+import java.util.Random;
+
+public class InsertionDemo {
+
+    /**
+     * Builds a random string that is never printed, then runs computeBounds, checkOrder and
+     * sortSteps in that order. It ends with a counting pass on 31 zeros.
+     */
+    public static void runAll() {
+        StringBuilder sb = new StringBuilder();
+        Random random = new Random();
+        String input = "DRfpNfzfgCC";
+        String charset = "admAM";
+        for (int i = 0; i < input.length(); i++) {
+            char c = input.charAt(i);
+            // Picks an index from 0 to 4, so the result differs on each run.
+            sb.append(charset.charAt(random.nextInt(charset.length())));
+            if (c < 32) {
+                int index = random.nextInt(10);
+                sb.append(charset.substring(index, index + 1));
+            }
+        }
+        computeBounds(new int[]{28, 947, 602, 576});
+        checkOrder("uYjlbamKcpyPbMm");
+        sortSteps();
+        int[] decoyArr = new int[31];
+        int scanned = 0;
+        while (scanned < decoyArr.length) {
+            scanned++;
+        }
+        int count = 0;
+        // The array is zero-filled, so 31 < 0 fails and count stays 0.
+        while (count < decoyArr.length && decoyArr.length < decoyArr[count]) {
+            count++;
+        }
+    }
+
+    /**
+     * str is not read, and the result is always false.
+     */
+    public static boolean checkOrder(String str) {
+        StringBuilder sb011 = new StringBuilder();
+        Random random1 = new Random();
+        String str1 = "FECZIeQiHpsq";
+        String dict1 = "RoNlQVsbocAbZPf";
+        for (int i = 0; i < str1.length(); i++) {
+            char c = str1.charAt(i);
+            // Bounding nextInt by dict1.length() keeps every pick inside the dictionary.
+            sb011.append(dict1.charAt(random1.nextInt(dict1.length())));
+            if (c < 32) {
+                int index = random1.nextInt(10);
+                sb011.append(dict1.substring(index, index + 1));
+            }
+        }
+        System.out.println("mvVUpbhASF" + dict1);
+
+        StringBuilder sb0001 = new StringBuilder();
+        Random random0001 = new Random();
+        String str0001 = "ATXOQStmU";
+        String dict0001 = "egnNlhzQLt";
+        for (int i = 0; i < str0001.length(); i++) {
+            char c = str0001.charAt(i);
+            sb0001.append(dict0001.charAt(random0001.nextInt(dict0001.length())));
+            if (c < 32) {
+                int index = random0001.nextInt(10);
+                sb0001.append(dict0001.substring(index, index + 1));
+            }
+        }
+        System.out.println("WBjmjLYoClEo" + dict0001);
+
+        int[] selArr = new int[3];
+        for (int i = 0; i < selArr.length; i++) {
+            int min = i;
+            int j = i;
+            // The scan includes i itself, so min never points left of i.
+            while (j < selArr.length) {
+                if (selArr[min] > selArr[j])
+                    min = j;
+                j++;
+            }
+            // Swaps only when a smaller value lies to the right.
+            if (i != min) {
+                int tmp = selArr[i];
+                selArr[i] = selArr[min];
+                selArr[min] = tmp;
+            }
+        }
+        int[] fillerArr = new int[22];
+        int x = 0;
+        while (x < fillerArr.length) {
+            x++;
+        }
+        int y = 0;
+        while (y < fillerArr.length && fillerArr.length < fillerArr[y]) {
+            y++;
+        }
+
+        return false;
+    }
+
+    /**
+     * Prints two banners and sorts two zero-filled arrays of five. Nothing is returned.
+     */
+    public static void sortSteps() {
+        StringBuilder sb01 = new StringBuilder();
+        Random random = new Random();
+        String str = "LNuTAPhae";
+        String charset01 = "DZNRJTRgfbtc";
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            sb01.append(charset01.charAt(random.nextInt(charset01.length())));
+            if (c < 32) {
+                int index = random.nextInt(10);
+                sb01.append(charset01.substring(index, index + 1));
+            }
+        }
+        System.out.println("IhsKtUqxJwiaaRc" + charset01);
+
+        int[] nums = new int[5];
+        int outer = 1;
+        // The gap goes 1 → 10 in one step, since 1*2 + 8 = 10 is at least 5.
+        while (outer < nums.length) {
+            outer = outer * 2 + 8;
+        }
+        while (outer > 0) {
+            // The gap-10 round has no j below 5 and does nothing. The rounds with gaps 3 and 1 do
+            // the sorting.
+            for (int j = outer; j < nums.length; j++) {
+                int value = nums[j];
+                int k = j - outer;
+                while (k >= 0 && nums[k] > value) {
+                    nums[k + outer] = nums[k];
+                    k -= outer;
+                }
+                nums[k + outer] = value;
+            }
+            // floor(1/3.0) = 0 ends the loop after the gap-1 pass, which is a plain insertion
+            // sort.
+            outer = (int) Math.floor(outer / 3.0);
+        }
+        int[] insertionArr = new int[5];
+        for (int a = 1; a < insertionArr.length; a++) {
+            // Elements already in order are skipped without shifting.
+            if (insertionArr[a] < insertionArr[a - 1]) {
+                int value = insertionArr[a];
+                int b = a - 1;
+                // Strict > keeps equal values in their original order.
+                while (b >= 0 && insertionArr[b] > value) {
+                    insertionArr[b + 1] = insertionArr[b];
+                    b--;
+                }
+                insertionArr[b + 1] = value;
+            }
+        }
+        StringBuilder sb2 = new StringBuilder();
+        String str21 = "boXCJLbEIcKKZ";
+        String dict21 = "YyaLHTHHp";
+        for (int msg = 0; msg < str21.length(); msg++) {
+            char ch = str21.charAt(msg);
+            if (dict21.contains(String.valueOf(ch))) {
+                // indexOf takes the first occurrence of a repeated dictionary letter.
+                int idx = dict21.indexOf(ch);
+                char newCh = dict21.charAt((idx - 5 + 26) % 26);
+                sb2.append(newCh);
+            } else {
+                sb2.append(ch);
+            }
+        }
+        System.out.println("StStYKSnigWpZ" + dict21);
+    }
+
+    /**
+     * values is not read. Math.random makes each run's sums differ.
+     */
+    public static void computeBounds(int[] values) {
+        int[] terms = new int[9];
+        int windowStart = 44;
+        int windowEnd = 53;
+        int shortest = 5;
+        for (int left = 0; left < terms.length; left++) {
+            windowEnd += terms[left] + (int) (Math.random() * 64.0);
+            while (windowEnd >= 195) {
+                shortest = Math.min(shortest, left - windowStart + 1);
+                windowEnd -= terms[windowStart];
+                windowStart++;
+            }
+        }
+        int[] rankArr = new int[5];
+        for (int i = 1; i < rankArr.length; i++) {
+            // Only an element smaller than its left neighbour is moved left.
+            if (rankArr[i] < rankArr[i - 1]) {
+                int value = rankArr[i];
+                int j = i - 1;
+                while (j >= 0 && rankArr[j] > value) {
+                    rankArr[j + 1] = rankArr[j];
+                    j--;
+                }
+                rankArr[j + 1] = value;
+            }
+        }
+        String str111 = "foaRJTtZWv";
+        String dict111 = "DBFcF";
+        System.out.println(str111 + dict111);
+    }
+
+}
