@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.draritra.adliset.R;
 
+import app.network.PermissionRequester;
+
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
@@ -16,6 +18,14 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (int i = 0; i < permissions.length; i++) {
+            PermissionRequester.getInstance().onRequestPermissionsResult(permissions[i], Integer.toString(grantResults[i]));
+        }
     }
 
     /** Hands a script to the engine. */
