@@ -1,6 +1,6 @@
 package app.shared.internal.billing.internal.internal;
 
-interface Schema<T> {
+public interface Schema<T> {
     int hash(Object message);
 
     boolean contains(Object message);
