@@ -13,7 +13,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 import app.main2.GameActivity;
 
-import helpers.json.json.JsonHelper;
+import com.google.gson.Gson;
 
 public class AppsFlyerHelper {
 
@@ -279,7 +279,7 @@ public class AppsFlyerHelper {
         AppsFlyerConversionListener conversionDataListener = new AppsFlyerConversionListener() {
             @Override
             public void onConversionDataSuccess(Map<String, Object> map) {
-                JsonHelper jsonHelper = new JsonHelper();
+                Gson jsonHelper = new Gson();
                 AF_APP_LINK = jsonHelper.toJson(map);
                 if (hasReqAppLink)
                     doRespAppLink();
@@ -319,7 +319,7 @@ public class AppsFlyerHelper {
 
         try {
             Map<String, Object> eventValue = new HashMap<>();
-            JsonHelper jsonHelper = new JsonHelper();
+            Gson jsonHelper = new Gson();
 
             if (paramJson1 != null && !paramJson1.equals("")) {
                 HashMap<String, Object> hashMap1 = jsonHelper.fromJson(paramJson1, HashMap.class);

@@ -1,8 +1,12 @@
 package app.main2;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.draritra.adliset.R;
+
+import app.main.AppsFlyerHelper;
+import weldatra.FacebookLoginBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -16,6 +20,14 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FacebookLoginBridge.getInstance().init(this);
+        AppsFlyerHelper.getInstance().init(getApplication(), this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookLoginBridge.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
     /** Hands a script to the engine. */
