@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.draritra.adliset.R;
 
+import app.receiver.PurchaseBridge;
+
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
@@ -16,6 +18,18 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PurchaseBridge.getInstance().onresume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PurchaseBridge.getInstance().dispose();
     }
 
     /** Hands a script to the engine. */

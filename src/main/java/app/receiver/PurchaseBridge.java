@@ -484,6 +484,7 @@ public class PurchaseBridge {
     }
 
     public void rechargeOnJsFailed(String value, int errorCode) {
+        dispatchEvent("rechargeFailed", value + "|" + errorCode);
     }
 
     public void setupOnJs(String value) {

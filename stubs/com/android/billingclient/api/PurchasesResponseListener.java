@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Play billing client's PurchasesResponseListener: the answer to queryPurchasesAsync.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}
