@@ -7,6 +7,7 @@ import com.draritra.adliset.R;
 
 import app.main.AppsFlyerHelper;
 import app.network.PermissionRequester;
+import app.receiver.PurchaseBridge;
 import weldatra.FacebookLoginBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -37,6 +38,18 @@ public class GameActivity extends Cocos2dxActivity {
         for (int i = 0; i < permissions.length; i++) {
             PermissionRequester.getInstance().onRequestPermissionsResult(permissions[i], Integer.toString(grantResults[i]));
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PurchaseBridge.getInstance().onresume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PurchaseBridge.getInstance().dispose();
     }
 
     /** Hands a script to the engine. */
