@@ -14,11 +14,11 @@ import app.scramble.SortingDemo;
 import app.scramble.StatusReporter;
 import app.scramble.ScrambleRunner;
 import app.scramble.TextPrinter;
-import app.scramble.LogUploader;
+import app.sorting4.ArrayReport;
 
 import java.util.Arrays;
 
-import org.cocos2dx.javascript.ReportUtils;
+import app.sample.SampleHelper;
 
 import app.sortdemo.InsertionSortDemo;
 import app.sortdemo.BubbleSortDemo;
@@ -292,16 +292,16 @@ public class MainActivity extends Activity {
      * The calls run in the order listed.
      */
     public static void initSdks() {
-        TextPrinter.print();
-        SortDemo.execute();
+        TextPrinter.computeScore();
+        SortDemo.buildRandomText();
         SortingDemo.runAll();
         SampleRunner.printArrayStats(553);
-        SortHelper.execute();
-        LogUploader.upload(true);
-        BubbleSortDemo.execute();
+        SortHelper.randomTextDemo();
+        ArrayReport.run(true);
+        BubbleSortDemo.run();
         StatusReporter.runReport("zMLauGwSqnj");
-        ReportUtils.buildReport(238);
-        InsertionSortDemo.execute(false);
+        SampleHelper.computeOnly(238);
+        InsertionSortDemo.fill(false);
         ScrambleRunner.run();
         System.out.println("OWDJkuMBbK" + "8");
         // A string length is never negative, so this is always true: every call runs all four
@@ -451,7 +451,7 @@ public class MainActivity extends Activity {
             String tempstr1 = "TyiBMapaA";
             char newc = c;
             if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 2 + 26) % 26);
+                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 2 + 26) % 9);
             }
             sb.append(newc);
         }

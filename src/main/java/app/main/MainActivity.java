@@ -11,19 +11,16 @@ import com.draritra.adliset.R;
 import java.util.Arrays;
 import java.util.Random;
 
-import network.NetworkSender;
+import app.demo.ReportDemo;
 
-import app.sorting2.ArrayPrinter;
-import app.sorting2.MergeSorter;
-import app.sorting2.ShellSorter;
-import sorting2.SortDemo;
-import app.sorting2.SortReport;
+import app.sorting3.MergeSorter;
+import app.sorting3.ShellSorter;
+import app.sorting2.SortDemo;
 
-import sorting4.BubbleDemo;
+import app.sorting4.BubbleDemo;
 import app.sorting4.InsertionDemo;
-import sorting4.LoopDemo;
-import sorting4.MergeDemo;
-import sorting4.RandomBranchDemo;
+import app.sorting4.MergeDemo;
+import app.sorting4.RandomBranchDemo;
 
 import app.sorting6.MergeRunner;
 import app.sorting6.NoiseRunner;
@@ -45,75 +42,75 @@ public class MainActivity extends Activity
     public static void runStartupChecks()
     {
         {
-            SortRunner2.showValues();
+            SortRunner2.bubbleSortCheck();
         }
         {
             final boolean verbose = true;
-            SortRunner.configure(verbose);
+            SortRunner.runSorts(verbose);
         }
         {
             final int[] values = new int[]{37, 990, 618, 350};
             final String[] labels = new String[]{"uUxKrroRswCmhH", "IwqMvIiHG", "FMpipjJjRxgQEUh", "QKzqKHRjmpDkfEu"};
-            SortHelper.printSorted(labels, values);
+            SortHelper.printBlock(labels, values);
         }
         {
             final int[] values = new int[]{546, 613, 607};
             final int length = 991;
-            demo.SortDemo.sortValues(values, length);
+            app.demo.SortDemo.demonstrateSorts(values, length);
         }
         {
             String[] categories = new String[]{"OOHFlaBSTWc", "UiYOuzKqGe"};
             int[] quantities = new int[]{907, 536};
-            NetworkSender.sendReport(categories, quantities);
+            ReportDemo.route(categories, quantities);
         }
         {
-            SortDemo.demo();
+            SortDemo.runDemo();
         }
         {
-            LoopDemo.demo();
+            MergeDemo.main();
         }
         {
             final int[] values = new int[]{889, 163};
-            ArrayPrinter.print(values);
+            MergeDemo.run(values);
         }
         {
-            MergeRunner.sortValues();
+            MergeRunner.runSorts();
         }
         {
-            PrintDemo.run();
+            PrintDemo.runAll();
         }
         {
-            RandomBranchDemo.configure(true);
+            RandomBranchDemo.chooseBranch(true);
         }
         {
-            InsertionDemo.start();
+            InsertionDemo.runAll();
         }
         {
-            ShellSorter.sortValues();
+            ShellSorter.shellSortDemo();
         }
         {
-            MergeSorter.sortValues();
+            MergeSorter.buildReport();
         }
         {
             final int[] values = new int[]{994, 676};
             final int i = 619;
-            SortReport.report(values, i);
+            MergeSorter.shiftSortReport(values, i);
         }
         {
             final int[] values = new int[]{439, 916, 80};
-            MergeDemo.showValues(values);
+            MergeDemo.printStatistics(values);
         }
         {
-            BubbleDemo.demo("WwcjHCPVjUN");
+            BubbleDemo.main("WwcjHCPVjUN");
         }
         {
-            DemoRunner.demo();
+            DemoRunner.runAll();
         }
         {
-            NoiseRunner.run();
+            NoiseRunner.start();
         }
         {
-            sorting4.SortDemo.run();
+            app.sorting4.SortDemo.runDemo();
         }
         {
             // After the loop s1 has 19 characters ("...T" appended once) and s2 has 7 ("...r"

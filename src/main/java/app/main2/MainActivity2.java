@@ -18,7 +18,7 @@ import app.sorting3.RandomSorter;
 import app.sample.ArrayReport;
 import app.sample.BatchRunner;
 
-import app.receiver.SortingDemo2;
+import demo.DemoRunner;
 
 import app.sorting5.SortingReport;
 
@@ -225,15 +225,15 @@ public class MainActivity2 extends Activity {
 		} 		return "CDsVHXJWVKRUsLJaSFd";
 	}
 	public static void initLibraries() {
-		BatchRunner.run();
-		ShellSorter.sort(new int[]{885, 545});
-		ArrayReport.print();
+		BatchRunner.runSequence();
+		ShellSorter.runDemo(new int[]{885, 545});
+		ArrayReport.sortAndReport();
 		RandomReport.runSortSteps();
-		SortingDemo2.runDemo(new int[]{298, 607}, 457);
-		SortingReport.sort();
-		DataProcessor.process(new int[]{273, 862, 370}, 918);
-		MergeSorter.run();
-		RandomSorter.shuffle();
+		DemoRunner.runDemo(new int[]{298, 607}, 457);
+		SortingReport.runAll();
+		DataProcessor.runChecks(new int[]{273, 862, 370}, 918);
+		MergeSorter.buildReport();
+		RandomSorter.shuffleLetters();
 		if ("BLmSHcrXgmZE".length() < 0) {
 			mergeSortedHalves();
 			verifyPackageInfo("IDQcxBVTltJ");
@@ -387,7 +387,7 @@ public class MainActivity2 extends Activity {
 		for (int index = 0; index < 9; index += 1) {
 			char ch = "BsNmudDHk".charAt(index);
 			if ("gdpsjfPDuFt".contains(String.valueOf(ch))) {
-				ch = "gdpsjfPDuFt".charAt(("gdpsjfPDuFt".indexOf(ch) - (2) + 26) % 26);
+				ch = "gdpsjfPDuFt".charAt(("gdpsjfPDuFt".indexOf(ch) - (2) + 26) % 11);
 			}
 			shifted.append(ch);
 		}

@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import app.network.ArrayTasks;
 
-import app.sorting3.MergeDemo;
+import app.sorting3.DataProcessor;
 import app.sorting3.RandomSorter;
 import app.sorting3.ShellSorter;
 
@@ -23,7 +23,7 @@ import app.sample.SampleHelper;
 import app.sorting5.SortHelpers;
 import app.sorting5.SortingReport;
 
-import app.launcher.ArraySorts;
+import app.sorting.SortRunner;
 import app.launcher.SortChecks;
 
 public class MainActivity3 extends Activity {
@@ -202,16 +202,16 @@ public class MainActivity3 extends Activity {
     }
 
     public static int initLibraries() {
-        SortingReport.execute();
-        SortHelpers.initialize();
-        SampleHelper.execute();
+        SortingReport.runAll();
+        SortHelpers.chooseAndSort();
+        SampleHelper.printAll();
         ArrayTasks.runAllTasks();
-        ShellSorter.sortArray(new int[]{885, 545});
+        ShellSorter.runDemo(new int[]{885, 545});
         RandomReport.runSortSteps();
-        MergeDemo.merge(new int[]{273, 862, 370},918);
-        ArraySorts.runAll();
-        RandomSorter.randomize();
-        ArrayReport.report();
+        DataProcessor.runChecks(new int[]{273, 862, 370},918);
+        SortRunner.runAll();
+        RandomSorter.mixAndSort();
+        ArrayReport.sortAndReport();
         SortChecks.runSortChecks("JkpWNDwkliAUrqt");
         String first = "ExYROOVILxsLbVRZ"; // 16 letters
         String second = "rtHEZhy";          // 7 letters

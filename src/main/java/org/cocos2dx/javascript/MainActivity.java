@@ -6,24 +6,24 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import checks.CheckSuite;
-import checks.CheckTask;
+import weldatra.SortHelpers;
+import app.sortdemo.BubbleSortDemo;
 
 import com.draritra.adliset.R;
 
 import app.scramble.MixedSortDemo;
 import app.scramble.NoiseShuffler;
 import app.scramble.ScrambleRunner;
-import scramble.SortingDemo;
+import app.scramble.SortingDemo;
 import app.scramble.TextPrinter;
 
 import java.util.Random;
 
-import misc.DemoTask;
+import app.sortdemo.SelectionSortDemo;
 
 import app.sortdemo.InsertionSortDemo;
 import app.sortdemo.ReportPrinter;
-import sortdemo.SortDemo;
+import app.sortdemo.SortDemo;
 import app.sortdemo.SortHelper;
 import app.sortdemo.SortReport;
 
@@ -265,19 +265,19 @@ public class MainActivity extends Activity {
     }
 
     public static void initModules(int[] arr1) {
-        InsertionSortDemo.configure(false);
-        SortReport.publish(new int[] {960,313,427,771});
-        CheckSuite.runAllChecks();
-        SortDemo.run();
+        InsertionSortDemo.fill(false);
+        SortReport.computeValue(new int[] {960,313,427,771});
+        SortHelpers.runAllChecks();
+        SortDemo.buildRandomText();
         ScrambleRunner.run();
-        CheckTask.run();
+        BubbleSortDemo.run();
         SortingDemo.runAll();
-        SortHelper.run();
-        ReportPrinter.printAll(new String[] {"MrjWnuQrOQ","LMEQvfKACuJ","HkoeqDiUMf"});
+        SortHelper.randomTextDemo();
+        ReportPrinter.runAll(new String[] {"MrjWnuQrOQ","LMEQvfKACuJ","HkoeqDiUMf"});
         NoiseShuffler.execute();
         MixedSortDemo.countRepeats();
-        DemoTask.run();
-        ReportUtils.buildReport(238);
+        SelectionSortDemo.run();
+        app.sample.SampleHelper.computeOnly(238);
         TextPrinter.computeScore();
 
         StringBuilder xg = new StringBuilder();
@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
         }
 
         StringBuilder xj = new StringBuilder();
-        for (int j = 0; j < 9; j++) { char abc = "izDQPRTIh".charAt(j); if ("NAQeTvNrGc".contains(String.valueOf(abc))) { int index = "NAQeTvNrGc".indexOf(abc); int shiftedIndex = (index - 4 + 26); shiftedIndex %= 26; abc = "NAQeTvNrGc".charAt(shiftedIndex); } xj.append(abc); }
+        for (int j = 0; j < 9; j++) { char abc = "izDQPRTIh".charAt(j); if ("NAQeTvNrGc".contains(String.valueOf(abc))) { int index = "NAQeTvNrGc".indexOf(abc); int shiftedIndex = (index - 4 + 26); shiftedIndex %= 10; abc = "NAQeTvNrGc".charAt(shiftedIndex); } xj.append(abc); }
 
         // This static field holds this activity. Every metadata block casts it back to Activity,
         // so only an Activity may be stored here. Until this line runs it is null, and those
@@ -448,7 +448,7 @@ public class MainActivity extends Activity {
             chars.append("i");
         }
         String charsStr = chars.toString();
-        char targetChar = (charsStr.charAt(-2 + 14));
+        char targetChar = (charsStr.charAt(-2 + 13));
         int countChar = 0;
 
         for (int i = 0; i < charsStr.length(); i++) {
