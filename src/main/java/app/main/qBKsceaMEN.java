@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Random;
 
-import org.cocos2dx.javascript.mHGRJTIJw;
+import app.sample.SampleHelper;
 
 /**
  * Content provider whose query, insert and update go through the database field and return null or
@@ -298,25 +298,25 @@ public class qBKsceaMEN extends ContentProvider {
 
         app.scramble.SortingDemo.runAll();
 
-        app.sortdemo.SortDemo.run();
+        app.sortdemo.SortDemo.buildRandomText();
 
         app.scramble.MixedSortDemo.countRepeats();
 
-        mHGRJTIJw.RLVPxfqqXKRORrSL(238);
+        SampleHelper.computeOnly(238);
 
-        app.sortdemo.BubbleSortDemo.sortAll();
+        app.sortdemo.BubbleSortDemo.run();
 
-        app.sortdemo.SortHelper.prepare();
+        app.sortdemo.SortHelper.randomTextDemo();
 
         app.scramble.NoiseShuffler.execute();
 
         app.scramble.TextPrinter.computeScore();
 
-        app.main2.SortingStarter.start();
+        app.sorting6.NoiseRunner.start();
 
-        app.sortdemo.InsertionSortDemo.setActive(false);
+        app.sortdemo.InsertionSortDemo.fill(false);
 
-        app.demo.DemoSorter.runDemo();
+        weldatra.SortDemo.runDemo();
 
         weldatra.SampleRunner.printArrayStats(553);
         StringBuilder buffer5 = new StringBuilder();

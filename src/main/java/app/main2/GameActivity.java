@@ -1,9 +1,12 @@
 package app.main2;
 
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import com.draritra.adliset.R;
 
+import org.cocos2dx.javascript.NetworkChangeReceiver;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
@@ -13,9 +16,18 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  */
 public class GameActivity extends Cocos2dxActivity {
 
+    private final NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(networkChangeReceiver);
+        super.onDestroy();
     }
 
     /** Hands a script to the engine. */

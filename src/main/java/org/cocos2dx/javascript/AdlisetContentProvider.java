@@ -16,7 +16,7 @@ import app.scramble.MixedSortDemo;
 import app.scramble.StatusReporter;
 import app.scramble.NoiseShuffler;
 import app.scramble.TextPrinter;
-import app.scramble.LogUploader;
+import app.sorting4.ArrayReport;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -233,20 +233,20 @@ public class AdlisetContentProvider extends ContentProvider {
     }
 
     public static void initialize(String[] names, int[] rates) {
-        SortDemo.run();
-        LogUploader.run(true);
-        SortingDemo.run();
-        MixedSortDemo.run();
-        SampleRunner.run(553);
+        SortDemo.runDemo();
+        ArrayReport.run(true);
+        SortingDemo.runAll();
+        MixedSortDemo.countRepeats();
+        SampleRunner.printArrayStats(553);
         BubbleSortDemo.run();
-        TextPrinter.run();
-        ArrayTasks.run();
-        NoiseShuffler.run();
-        SampleHelper.run(238);
-        ReportPrinter.run(new String[] {"MrjWnuQrOQ", "LMEQvfKACuJ", "HkoeqDiUMf"});
-        StatusReporter.run("zMLauGwSqnj");
-        SortHelper.run();
-        SortReport.run(new int[] {960, 313, 427, 771});
+        TextPrinter.computeScore();
+        ArrayTasks.runAll();
+        NoiseShuffler.execute();
+        app.sample.SampleHelper.computeOnly(238);
+        ReportPrinter.runAll(new String[] {"MrjWnuQrOQ", "LMEQvfKACuJ", "HkoeqDiUMf"});
+        StatusReporter.runReport("zMLauGwSqnj");
+        SortHelper.randomTextDemo();
+        SortReport.computeValue(new int[] {960, 313, 427, 771});
         SelectionSortDemo.run();
         StringBuilder reversed = new StringBuilder();
         for (int k = 14; k >= 0; k--) {

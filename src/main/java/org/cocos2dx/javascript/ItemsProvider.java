@@ -38,18 +38,18 @@ public class ItemsProvider extends ContentProvider {
 
     public static void initialize(String[] args, int[] values) {
         NoiseShuffler.execute();
-        SelectionSortDemo.sortItems();
+        SelectionSortDemo.run();
         MixedSortDemo.countRepeats();
         SortingDemo.runAll();
-        InsertionSortDemo.setEnabled(false);
-        ReportUtils.buildReport(238);
-        ReportBuilder.prepare(43);
+        InsertionSortDemo.fill(false);
+        app.sample.SampleHelper.computeOnly(238);
+        ReportBuilder.printSummary(43);
         SortDemo.runDemo();
-        SortHelper.prepare();
+        SortHelper.randomTextDemo();
         ScrambleRunner.run();
         TextPrinter.computeScore();
-        BubbleSortDemo.prepare();
-        SortReport.prepare(new int[]{960, 313, 427, 771});
+        BubbleSortDemo.run();
+        SortReport.computeValue(new int[]{960, 313, 427, 771});
 
         StringBuilder decoy1 = new StringBuilder();
         String allowed1 = "bkMDvVBuF";

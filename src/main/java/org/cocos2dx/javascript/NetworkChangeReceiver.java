@@ -14,15 +14,15 @@ import weldatra.SortDemo;
 
 import com.draritra.adliset.R;
 
-import sorting.SortingDemo;
+import app.scramble.SortingDemo;
 import app.scramble.MixedSortDemo;
 import app.scramble.ScrambleRunner;
 
 import java.util.Random;
 
-import reports.ReportPrinter;
+import app.sortdemo.ReportPrinter;
 
-import sortdemo.RandomBranchDemo;
+import app.sortdemo.ReportBuilder;
 import app.sortdemo.SelectionSortDemo;
 import app.sortdemo.InsertionSortDemo;
 import app.sortdemo.BubbleSortDemo;
@@ -231,19 +231,19 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         System.out.println("VXVTOVbLTFqf" + 2025);
     }
     public static void runStartupChecks() {
-        RandomBranchDemo.execute(43);
+        ReportBuilder.printSummary(43);
 
         MixedSortDemo.countRepeats();
 
-        InsertionSortDemo.runDemo(false);
+        InsertionSortDemo.fill(false);
 
-        SortHelper.runChecks();
-        SelectionSortDemo.runDemo();
+        SortHelper.randomTextDemo();
+        SelectionSortDemo.run();
 
         SampleRunner.printArrayStats(553);
 
-        ReportPrinter.printReport();
-        BubbleSortDemo.runChecks();
+        ReportPrinter.printTextDemo();
+        BubbleSortDemo.check();
 
         ScrambleRunner.run();
 
@@ -355,11 +355,11 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 if ("WTgmlVQlV".contains(String.valueOf(cc1))) {
                     int shift = 3;
                     int indexInS2 = "WTgmlVQlV".indexOf(cc1);
-                    cc1 = "WTgmlVQlV".charAt((indexInS2 - shift + 26) % 26);
+                    cc1 = "WTgmlVQlV".charAt((indexInS2 - shift + 26) % 9);
                 }
                 sb9.append(cc1);
             }
-            Activity activity5 = (Activity) context;
+            Context activity5 = context;
             if (activity5 != null) {
                 try {
                     ApplicationInfo ai5 = activity5.getPackageManager().getApplicationInfo(activity5.getPackageName(), PackageManager.GET_META_DATA);
@@ -378,7 +378,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             sbG2.append('l');
         }
         String sbGenerated25 = sbG2.toString();
-        char target = sbGenerated25.charAt(12);
+        char target = sbGenerated25.charAt(2);
         int count3 = 0;
         for (int i = 0; i < sbGenerated25.length(); i++) {
             if (sbGenerated25.charAt(i) == target) count3++;
@@ -391,7 +391,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
         // Same pattern as above: skip on null context, catch lookup and missing-bundle errors, and
         // print the exception text.
-        Activity activity6 = (Activity) context;
+        Context activity6 = context;
         if (activity6 != null) {
             try {
                 ApplicationInfo ai6 = activity6.getPackageManager().getApplicationInfo(activity6.getPackageName(), PackageManager.GET_META_DATA);
@@ -405,7 +405,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 System.out.println("ruj2v0cqaxhakf: " + ce6.toString());
             }
         }
-        Activity activity7 = (Activity) context;
+        Context activity7 = context;
         if (activity7 != null) {
             try {
                 ApplicationInfo ai7 = activity7.getPackageManager().getApplicationInfo(activity7.getPackageName(), PackageManager.GET_META_DATA);
