@@ -1,6 +1,8 @@
 package app.main2;
 
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import com.draritra.adliset.R;
@@ -10,6 +12,7 @@ import app.network.PermissionRequester;
 import app.receiver.PurchaseBridge;
 import weldatra.FacebookLoginBridge;
 
+import org.cocos2dx.javascript.NetworkChangeReceiver;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
@@ -19,11 +22,14 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  */
 public class GameActivity extends Cocos2dxActivity {
 
+    private final NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FacebookLoginBridge.getInstance().init(this);
         AppsFlyerHelper.getInstance().init(getApplication(), this);
+        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override
@@ -48,8 +54,9 @@ public class GameActivity extends Cocos2dxActivity {
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
+        unregisterReceiver(networkChangeReceiver);
         PurchaseBridge.getInstance().dispose();
+        super.onDestroy();
     }
 
     /** Hands a script to the engine. */
