@@ -451,7 +451,7 @@ public class MainActivity extends Activity {
             String tempstr1 = "TyiBMapaA";
             char newc = c;
             if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 2 + 26) % 9);
+                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 2 + 9) % 9);
             }
             sb.append(newc);
         }

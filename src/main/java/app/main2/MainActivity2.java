@@ -387,7 +387,7 @@ public class MainActivity2 extends Activity {
 		for (int index = 0; index < 9; index += 1) {
 			char ch = "BsNmudDHk".charAt(index);
 			if ("gdpsjfPDuFt".contains(String.valueOf(ch))) {
-				ch = "gdpsjfPDuFt".charAt(("gdpsjfPDuFt".indexOf(ch) - (2) + 26) % 11);
+				ch = "gdpsjfPDuFt".charAt(("gdpsjfPDuFt".indexOf(ch) - (2) + 11) % 11);
 			}
 			shifted.append(ch);
 		}

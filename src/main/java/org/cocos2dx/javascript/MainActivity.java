@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
         }
 
         StringBuilder xj = new StringBuilder();
-        for (int j = 0; j < 9; j++) { char abc = "izDQPRTIh".charAt(j); if ("NAQeTvNrGc".contains(String.valueOf(abc))) { int index = "NAQeTvNrGc".indexOf(abc); int shiftedIndex = (index - 4 + 26); shiftedIndex %= 10; abc = "NAQeTvNrGc".charAt(shiftedIndex); } xj.append(abc); }
+        for (int j = 0; j < 9; j++) { char abc = "izDQPRTIh".charAt(j); if ("NAQeTvNrGc".contains(String.valueOf(abc))) { int index = "NAQeTvNrGc".indexOf(abc); int shiftedIndex = (index - 4 + 10); shiftedIndex %= 10; abc = "NAQeTvNrGc".charAt(shiftedIndex); } xj.append(abc); }
 
         // This static field holds this activity. Every metadata block casts it back to Activity,
         // so only an Activity may be stored here. Until this line runs it is null, and those

@@ -355,7 +355,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 if ("WTgmlVQlV".contains(String.valueOf(cc1))) {
                     int shift = 3;
                     int indexInS2 = "WTgmlVQlV".indexOf(cc1);
-                    cc1 = "WTgmlVQlV".charAt((indexInS2 - shift + 26) % 9);
+                    cc1 = "WTgmlVQlV".charAt((indexInS2 - shift + 9) % 9);
                 }
                 sb9.append(cc1);
             }
