@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AppsFlyer SDK's entry point (com.appsflyer.AppsFlyerLib).
- * Sends nothing anywhere: keeps the dev key, the listener and the customer user id, and prints
+ * Sends nothing anywhere: keeps the dev key and the listener, and prints
  * what start, logEvent and setCustomerUserId are given as lines "[appsflyer] ...". Conversion
  * data reaches the listener only through supplyConversionData, called by a test.
  */
@@ -16,7 +16,6 @@ public class AppsFlyerLib {
     private static AppsFlyerLib instance;
     private String devKey;
     private AppsFlyerConversionListener listener;
-    private String customerUserId;
 
     public static AppsFlyerLib getInstance() {
         if (instance == null) {
@@ -36,7 +35,6 @@ public class AppsFlyerLib {
     }
 
     public void setCustomerUserId(String id) {
-        customerUserId = id;
         System.out.println("[appsflyer] setCustomerUserId " + id);
     }
 
