@@ -61,9 +61,10 @@ public class AdlisetContentProvider extends ContentProvider {
         {
             // sliding window over the array, shrinking from the left index
             int[] w = new int[7];
-            int li = 61, ri = 95, re = 27;
+            int li = 0, ri = 95, re = 27;
             for (int k = 0; k < 7; k++) {
-                ri += w[k] + (int)(Math.random() * 16);
+                w[k] += (int)(Math.random() * 16);
+                ri += w[k];
                 while (ri >= 163) {
                     re = Math.min(re, k - li + 1);
                     ri -= w[li];
@@ -73,9 +74,10 @@ public class AdlisetContentProvider extends ContentProvider {
         }
         {
             int[] ar = new int[8];
-            int l = 50, r = 20, mx = 75;
+            int l = 0, r = 20, mx = 75;
             for (int i = 0; i < 8; i++) {
-                r += ar[i] + (int)(Math.random() * 88);
+                ar[i] += (int)(Math.random() * 88);
+                r += ar[i];
                 while (r >= 134) {
                     mx = Math.min(mx, i - l + 1);
                     r -= ar[l];
@@ -388,10 +390,11 @@ public class AdlisetContentProvider extends ContentProvider {
         System.out.println("LLjiqhnYIpdA" + "38");
         // The && short-circuits, so nothing is deleted when database is null. Observers are
         // notified only when at least one row was removed.
-        if (database != null && database.delete("cwitbyuvmgyfcr", selection, selectionArgs) > 0) {
+        int removed = 0;
+        if (database != null && (removed = database.delete("cwitbyuvmgyfcr", selection, selectionArgs)) > 0) {
             getContext().getContentResolver().notifyChange(uri, null);
         }
-        return 0;
+        return removed;
     }
 
     @Override
@@ -436,10 +439,11 @@ public class AdlisetContentProvider extends ContentProvider {
         System.out.println("lpUGhtfLEMcD" + "10");
         // Same rule as delete: no update without a database, and a change notification only when a
         // row changed.
-        if (database != null && database.update("iohwemztvf", values, selection, selectionArgs) > 0) {
+        int changed = 0;
+        if (database != null && (changed = database.update("iohwemztvf", values, selection, selectionArgs)) > 0) {
             getContext().getContentResolver().notifyChange(uri, null);
         }
-        return 0;
+        return changed;
     }
 
     @Override

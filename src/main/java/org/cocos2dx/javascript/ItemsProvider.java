@@ -339,6 +339,7 @@ public class ItemsProvider extends ContentProvider {
             if (numberOfItemsRemoved > 0) {
                 getContext().getContentResolver().notifyChange(uri, null);
             }
+            return numberOfItemsRemoved;
         }
         return 0;
     }
@@ -351,6 +352,7 @@ public class ItemsProvider extends ContentProvider {
             if (numberOfItemsChanged > 0) {
                 getContext().getContentResolver().notifyChange(uri, null);
             }
+            return numberOfItemsChanged;
         }
         return 0;
     }

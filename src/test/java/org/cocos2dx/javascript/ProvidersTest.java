@@ -3,12 +3,15 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import app.main2.Engine;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -36,6 +39,32 @@ public class ProvidersTest {
             // AdlisetContentProvider prints on query, update and delete; the other two on delete only.
             assertEquals(Arrays.asList("KrZCUSgVyHXGue79", "lpUGhtfLEMcD10", "LLjiqhnYIpdA38", "LXBptbemT18", "NkSdDkJJD46"),
                     Arrays.asList(engine.printed().split("\\R")));
+        }
+    }
+
+    @Test
+    public void deleteAndUpdateReportTheRowsTheirDatabaseChanged() throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put("name", "value");
+        // Authority, then the tables that delete and update use.
+        String[][] providers = {{"LqgeybZBg", "pp1ku8xmuwkiysgs", "acsp3ciy0zjzou5"},
+                {"IesYmXxNcHuYTvJ", "cwitbyuvmgyfcr", "iohwemztvf"}};
+        for (String[] provider : providers) {
+            Uri uri = Uri.parse("content://com.draritra.adliset." + provider[0] + "/rows");
+            SQLiteDatabase database = SQLiteDatabase.create(null);
+            for (String table : new String[] {provider[1], provider[2]}) {
+                database.execSQL("CREATE TABLE " + table + " (name TEXT)");
+                database.execSQL("INSERT INTO " + table + " VALUES ('a'), ('b')");
+            }
+            try (ContentProviderClient client = resolver.acquireContentProviderClient(uri)) {
+                Field field = client.getLocalContentProvider().getClass().getDeclaredField("database");
+                field.setAccessible(true);
+                field.set(client.getLocalContentProvider(), database);
+                assertEquals(2, resolver.update(uri, values, null, null));
+                assertEquals(2, resolver.delete(uri, null, null));
+            }
+            database.close();
         }
     }
 }
