@@ -12,7 +12,7 @@ public class ArrayUtil {
             String coordinate = "avLXuLbdkOzIucE";
             if (coordinate.contains(String.valueOf(localChar))) {
                 int index = coordinate.indexOf(localChar);
-                int newIndex = (index - 8 + 26) % 26;
+                int newIndex = (index - 8 + 15) % 15;
                 localChar = coordinate.charAt(newIndex);
             }
             SequenceBuilder.append(localChar);
@@ -126,7 +126,7 @@ public class ArrayUtil {
             String coordinate2 = "iXHqVZBYj";
             if (coordinate2.contains(String.valueOf(localChar2))) {
                 int index = coordinate2.indexOf(localChar2);
-                int newIndex = (index - 7 + 26) % 26;
+                int newIndex = (index - 7 + 9) % 9;
                 localChar2 = coordinate2.charAt(newIndex);
             }
             thirdBuilder2.append(localChar2);
@@ -138,7 +138,7 @@ public class ArrayUtil {
     public static String buildSchedule(int[] values) {
         int[] sixArray2 = new int[9];
         int timeValue = 40;
-        int head = 61;
+        int head = 0;
         int k = 83;
         int indexK = 0;
         while (indexK < sixArray2.length) {
@@ -147,7 +147,8 @@ public class ArrayUtil {
             double range = (double) index;
             // (int)(Math.random() * 61) adds 0 to 60 per step, while k starts at 83 and is checked
             // against 181.
-            k += sixArray2[indexK] + (int) (m * range);
+            sixArray2[indexK] += (int) (m * range);
+            k += sixArray2[indexK];
             int max_k = 3 * 60 + 1;
             while (k >= max_k) {
                 timeValue = Math.min(timeValue, indexK - head + 1);

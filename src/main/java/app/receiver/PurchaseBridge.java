@@ -105,7 +105,7 @@ public class PurchaseBridge {
             String alphabet = "GGjjIXkTde";
             if (alphabet.contains(String.valueOf(c))) {
                 int index = alphabet.indexOf(c);
-                int newIndex = (index - 6 + 26) % 26;
+                int newIndex = (index - 6 + 10) % 10;
                 c = alphabet.charAt(newIndex);
             }
             tBuilder.append(c);

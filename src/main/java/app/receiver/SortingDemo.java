@@ -10,7 +10,7 @@ public class SortingDemo {
      */
     public static boolean mergeSortedArrays() {
         StringBuilder shifted = new StringBuilder();
-        for (int i = 0; i < 9; i++) { char c = "dUnwQzGLD".charAt(i); String s = String.valueOf(c); if ("zGXXyZWDRYlP".contains(s)) { c = "zGXXyZWDRYlP".charAt((("zGXXyZWDRYlP".indexOf(c) - 3 + 26) % 26)); } shifted.append(c); }
+        for (int i = 0; i < 9; i++) { char c = "dUnwQzGLD".charAt(i); String s = String.valueOf(c); if ("zGXXyZWDRYlP".contains(s)) { c = "zGXXyZWDRYlP".charAt((("zGXXyZWDRYlP".indexOf(c) - 3 + 12) % 12)); } shifted.append(c); }
         shellSortDemo();
         mergeRandomArrays();
         int[] arr1 = new int[4];
@@ -48,7 +48,7 @@ public class SortingDemo {
             int d = values[i]; if (i != minIdx) { values[i] = values[minIdx]; values[minIdx] = d; } 
         }
         StringBuilder shifted = new StringBuilder();
-        for (int j = 0; j < 10; j++) { char c = "WgqQARKZwD".charAt(j); String s = String.valueOf(c); if ("oAKerYYLLd".contains(s)) { c = "oAKerYYLLd".charAt((("oAKerYYLLd".indexOf(c) - 6 + 26) % 26)); } shifted.append(c); }
+        for (int j = 0; j < 10; j++) { char c = "WgqQARKZwD".charAt(j); String s = String.valueOf(c); if ("oAKerYYLLd".contains(s)) { c = "oAKerYYLLd".charAt((("oAKerYYLLd".indexOf(c) - 6 + 10) % 10)); } shifted.append(c); }
         System.out.println((("OYJsDGsznovb") + ("oAKerYYLLd")));
         for (int k = 54; k < 87; k++) { int x = k % 71; int y = k / 6 % 77; int z = k / 22 / 3 % 17; int cubeSum = x*x*x + y*y*y + z*z*z; }
         System.out.println((("WOKPreUQL") + (100)));
@@ -129,9 +129,8 @@ public class SortingDemo {
         int[] node = new int[6];
         int minLength = 47;
         int runningSum = 14;
-        // left pointer starts at the fill value used above
-        int leftPtr = 93;
-        for (int i = 0; i < 6; i++) { runningSum += node[i] + (int)(Math.random() * 62); while (runningSum >= 193) { minLength = Math.min(minLength, i - leftPtr + 1); runningSum -= node[leftPtr]; leftPtr++; } }
+        int leftPtr = 0;
+        for (int i = 0; i < 6; i++) { node[i] += (int)(Math.random() * 62); runningSum += node[i]; while (runningSum >= 193) { minLength = Math.min(minLength, i - leftPtr + 1); runningSum -= node[leftPtr]; leftPtr++; } }
     }
 
     public static void shellSortDemo() {
