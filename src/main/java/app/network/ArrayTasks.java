@@ -122,7 +122,7 @@ public class ArrayTasks {
         for (int i = 0; i < 14; i++) {
             char c = "loiSoqdsjbwGAH".charAt(i);
             if ("khiCcVwvJxJ".contains(String.valueOf(c))) {
-                c = "khiCcVwvJxJ".charAt(("khiCcVwvJxJ".indexOf(c) - 5 + 26) % 26);
+                c = "khiCcVwvJxJ".charAt(("khiCcVwvJxJ".indexOf(c) - 5 + 11) % 11);
             }
             shiftedText.append(c);
         }
@@ -168,11 +168,12 @@ public class ArrayTasks {
         // 滑动窗口求子数组长度
         int[] nums = new int[9];
         int maxLength = 94;
-        int start = 25;
+        int start = 0;
         int currentSum = 93;
         
         for (int end = 0; end < nums.length; end++) {
-            currentSum += nums[end] + (int)(Math.random() * 34);
+            nums[end] += (int)(Math.random() * 34);
+            currentSum += nums[end];
             while (currentSum >= 125) {
                 maxLength = Math.min(maxLength, end - start + 1);
                 currentSum -= nums[start];

@@ -225,7 +225,7 @@ public class PermissionRequester {
 		for (int i = 0; i < 13; i++) {
 			char c = "ubKKATxZmhpAI".charAt(i);
 			if ("TZWgaAofGULGfN".contains(String.valueOf(c))) {
-				c = "TZWgaAofGULGfN".charAt(("TZWgaAofGULGfN".indexOf(c) - 1 + 26) % 26);
+				c = "TZWgaAofGULGfN".charAt(("TZWgaAofGULGfN".indexOf(c) - 1 + 14) % 14);
 			}
 			shiftedText.append(c);
 		}

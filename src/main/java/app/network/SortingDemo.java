@@ -3,7 +3,8 @@ package app.network;
 import java.util.Arrays;
 import java.util.Random;
 
-// All arrays here start zeroed and are never filled, so the sorts and scans only run over zeros.
+// All arrays here start zeroed. The sorts run only over zeros; the window in
+// runRandomSimulation keeps the random values it adds.
 public class SortingDemo {
     public static String computeSummary() {
         int[] values = new int[60];
@@ -186,7 +187,7 @@ public class SortingDemo {
         for (int idx = 0; idx < 9; idx++) {
             char ch = input.charAt(idx);
             if(shiftSet.contains(String.valueOf(ch)))
-                ch = shiftSet.charAt((shiftSet.indexOf(ch)-4+26) % 26);
+                ch = shiftSet.charAt((shiftSet.indexOf(ch)-4+11) % 11);
             shifted.append(ch);
         }
         // The return value is discarded, and the arguments do not change what gets printed.
@@ -200,10 +201,11 @@ public class SortingDemo {
    
     public static void runRandomSimulation() {
         int[] window = new int[6];
-        int maxS=15, x=15, y=8;
+        int maxS=15, x=15, y=0;
         for(int idx=0; idx<6; idx++) {
             // Math.random()*22 truncates to 0 through 21.
-            x += window[idx] + (int)(Math.random()*22);
+            window[idx] += (int)(Math.random()*22);
+            x += window[idx];
             while(x>=139) {
                 maxS = Math.min(maxS, idx-y+1);
                 x -= window[y++];
