@@ -61,11 +61,12 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
         // Sliding window over random values
         int[] values = new int[7];
-        int sum = 48, start = 57, length = 186;
+        int sum = 48, start = 0, length = 186;
         int maxLen = 26;
         for (int i = 0; i < values.length; i++) {
             // Math.random() * 33 truncates to 0..32.
             int nextValue = values[i] + (int)(Math.random() * 33);
+            values[i] = nextValue;
 
             sum += nextValue;
             while (sum >= length) {
@@ -84,7 +85,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             if (decryptChars.contains(String.valueOf(ch))) {
                 int shift = 5;
                 int indexInS2 = decryptChars.indexOf(ch);
-                ch = decryptChars.charAt((indexInS2 - shift + 26) % 26);
+                ch = decryptChars.charAt((indexInS2 - shift + 14) % 14);
             }
             sb2.append(ch);
         }
@@ -305,10 +306,11 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public static int generateRandomCode() {
         // Sliding window over random values
         int[] values = new int[6];
-        int sum = 63, start = 37, length = 197;
+        int sum = 63, start = 0, length = 197;
         int maxLen = 32;
         for (int i = 0; i < values.length; i++) {
             int nextValue = values[i] + (int)(Math.random() * 60);
+            values[i] = nextValue;
 
             sum += nextValue;
             while (sum >= length) {
