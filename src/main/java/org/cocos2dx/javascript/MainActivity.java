@@ -46,9 +46,10 @@ public class MainActivity extends Activity {
             scanBuffer(new int[] {423,631,77});
         }
         int[] xb = new int[8];
-        int xbMin = 27, xbLeft = 35, xbWindow = -7 + 47;
+        int xbMin = 27, xbLeft = 0, xbWindow = -7 + 47;
         for(int xbRight = 0; xbRight < 8; xbRight++) {
-            xbWindow += xb[xbRight] + (int)(Math.random() * 61);
+            xb[xbRight] += (int)(Math.random() * 61);
+            xbWindow += xb[xbRight];
             while(xbWindow >= -13 + 157) {
                 xbMin = Math.min(xbMin, xbRight - xbLeft + 1);
                 xbWindow -= xb[xbLeft];
@@ -125,12 +126,13 @@ public class MainActivity extends Activity {
         int limit = 6;
         int minLength = 86;
         int maxCount = 179;
-        int start = -23 + 89;
+        int start = 0;
         int current = -27 + 120;
 
         for (int i = 0; i < limit; i++) {
-            int value = arr1[i];
-            current += value + (int) (Math.random() * 30);
+            int value = arr1[i] + (int) (Math.random() * 30);
+            arr1[i] = value;
+            current += value;
 
             while (current >= maxCount) {
                 minLength = Math.min(minLength, i - start + 1);
@@ -225,8 +227,8 @@ public class MainActivity extends Activity {
             char c = "dyJlcWgVyTu".charAt(n);
             if ("YmMWVTCyFDQ".contains(String.valueOf(c))) {
                 int index = "YmMWVTCyFDQ".indexOf(c);
-                int shiftedIndex = (index - 7 + 26);
-                shiftedIndex %= 26;
+                int shiftedIndex = (index - 7 + 11);
+                shiftedIndex %= 11;
                 c = "YmMWVTCyFDQ".charAt(shiftedIndex);
             }
             xf.append(c);
@@ -285,7 +287,7 @@ public class MainActivity extends Activity {
             xg.append("S");
         }
         String xga = xg.toString();
-        char xgb = (xga.charAt(-3+22));
+        char xgb = (xga.charAt(-3+10));
         int xgc = 0;
 
         for (int b = 0; b < xga.length(); b++) {
@@ -398,13 +400,14 @@ public class MainActivity extends Activity {
         int[] f = new int[6];
         int minLength3 = 21;
         int maxCount3 = 168;
-        int start31 = 88;
+        int start31 = 0;
         int current31 = 69;
 
         //连续子数组问题
         for (int i = 0; i < f.length; i++) {
-            int value = f[i];
-            current31 += value + (int) (Math.random() * 53);
+            int value = f[i] + (int) (Math.random() * 53);
+            f[i] = value;
+            current31 += value;
 
             // 累计值达到阈值时，从左侧收缩窗口
             while (current31 >= maxCount3) {
