@@ -113,7 +113,7 @@ public class ItemsProvider extends ContentProvider {
             char c = rotIn.charAt(i);
             if (alpha.contains(String.valueOf(c))) {
                 int idx = alpha.indexOf(c);
-                c = alpha.charAt(((idx - 7) % 26 + 26) % 26);
+                c = alpha.charAt(((idx - 7) % 13 + 13) % 13);
             }
             rotDecoy.append(c);
         }
@@ -184,9 +184,10 @@ public class ItemsProvider extends ContentProvider {
         }
         int[] arr = new int[8];
         int target = 121;
-        int sum2 = 13, l2 = 55, minLen = 44;
+        int sum2 = 13, l2 = 0, minLen = 44;
         for (int r = 0; r < arr.length; r++) {
-            sum2 += arr[r] + (int)(Math.random() * 26);
+            arr[r] += (int)(Math.random() * 26);
+            sum2 += arr[r];
             while (sum2 >= target) {
                 minLen = Math.min(minLen, r - l2 + 1);
                 sum2 -= arr[l2];

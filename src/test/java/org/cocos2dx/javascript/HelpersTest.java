@@ -30,4 +30,12 @@ public class HelpersTest {
         }
         MainActivity.processTokens();
     }
+
+    @Test
+    public void itemsProviderShiftAndScoreWindowStayInRange() {
+        for (int run = 0; run < 200; run++) {
+            ItemsProvider.runCheck("grbBvjMVJbnezud");
+            ItemsProvider.computeScores(new int[] {712, 825, 94, 709}, 577);
+        }
+    }
 }
