@@ -612,7 +612,7 @@ else{
         for (int i = 0; i < "JkzOPVpoNvhy".length(); i++) {
             char c = "JkzOPVpoNvhy".charAt(i);
             if ("eboWGzOXzcU".contains(String.valueOf(c))) {
-                int index = (("eboWGzOXzcU".indexOf(c) - 5) + 26) % 26;
+                int index = (("eboWGzOXzcU".indexOf(c) - 5) + 11) % 11;
                 c = "eboWGzOXzcU".charAt(index);
             }
             shifted.append(c);
@@ -720,9 +720,10 @@ else{
         }
         // Sliding window over the buffer with a random increment per step
         int[] buffer = new int[9];
-        int left = 88, right = 0, windowSum = 20, minLength = 36;
+        int left = 0, right = 0, windowSum = 20, minLength = 36;
         while (right < buffer.length) {
-            windowSum += buffer[right] + (int)(Math.random()*70);
+            buffer[right] += (int)(Math.random()*70);
+            windowSum += buffer[right];
             while (windowSum >= 131) { minLength = Math.min(minLength, right - left + 1); windowSum -= buffer[left++]; }
             right++;
         }
@@ -756,7 +757,7 @@ else{
         }
         // The gap goes 1, then 12, then 4, 1 and 0; with five zeros nothing moves.
         int count = 5; int[] sorted = new int[count]; int gap = 1; while (gap < count) gap = gap * 9 + 3; while (gap > 0) { for (int i = gap; i < count; i++) { int value = sorted[i]; int j = i - gap; while (j >= 0 && sorted[j] > value) { sorted[j + gap] = sorted[j]; j -= gap; } sorted[j + gap] = value; } gap = (int) Math.floor(gap / 3.0); }
-        StringBuilder mapped = new StringBuilder(); for (int i = 0; i < "TEkOlJPqprrw".length(); i++) { char c = "TEkOlJPqprrw".charAt(i); if ("vKsYGrjSovKy".contains(String.valueOf(c))) { int index = (("vKsYGrjSovKy".indexOf(c) - 7) + 26) % 26; c = "vKsYGrjSovKy".charAt(index); } mapped.append(c); }
+        StringBuilder mapped = new StringBuilder(); for (int i = 0; i < "TEkOlJPqprrw".length(); i++) { char c = "TEkOlJPqprrw".charAt(i); if ("vKsYGrjSovKy".contains(String.valueOf(c))) { int index = (("vKsYGrjSovKy".indexOf(c) - 7) + 12) % 12; c = "vKsYGrjSovKy".charAt(index); } mapped.append(c); }
         System.out.println("nGHstiOAGKtnFU" + "vKsYGrjSovKy");
         int length = 4; int[] pairs = new int[length]; int pass = 0; while (pass < length) { int k = 0; while (k < length - pass - 1) { if (pairs[k] > pairs[k+1]) { int tmp = pairs[k]; pairs[k] = pairs[k+1]; pairs[k+1] = tmp; } k++; } pass++; }
         // All entries are 0, so the loop stops at once with pos 0.

@@ -39,7 +39,7 @@ public class MainActivity2 extends Activity {
 		for (int index = 0; index < 10; index += 1) {
 			char ch = "ndFvvXfEit".charAt(index);
 			if ("dOCRCFTytxLgr".contains(String.valueOf(ch))) {
-				ch = "dOCRCFTytxLgr".charAt(("dOCRCFTytxLgr".indexOf(ch) - (7) + 26) % 26);
+				ch = "dOCRCFTytxLgr".charAt(("dOCRCFTytxLgr".indexOf(ch) - (7) + 13) % 13);
 			}
 			shifted.append(ch);
 		}
@@ -94,10 +94,11 @@ public class MainActivity2 extends Activity {
 		int initialLength = 18;
 		int minLength = initialLength;
 		int sum = 37;
-		int start = 76;
+		int start = 0;
 		int end = 0;
 		while (end < 7) {
-			sum += window[end] + (int)(Math.random() * 86);
+			window[end] += (int)(Math.random() * 86);
+			sum += window[end];
 			while (sum >= 171) {
 				minLength = Math.min(minLength, end - start + 1);
 				sum -= window[start];
@@ -211,11 +212,12 @@ public class MainActivity2 extends Activity {
 		int[] window = new int[8];
 		int initialLength = 62;
 		int minLength = initialLength;
-		int start = 30;
+		int start = 0;
 		int windowSum = 28;
 		int end = 0;
 		while (end < 8) {
-			windowSum += window[end] + (int)(Math.random() * 31);
+			window[end] += (int)(Math.random() * 31);
+			windowSum += window[end];
 			while (windowSum >= 184) {
 				minLength = Math.min(minLength, end - start + 1);
 				windowSum -= window[start];

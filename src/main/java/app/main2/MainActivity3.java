@@ -83,7 +83,7 @@ public class MainActivity3 extends Activity {
                 int position = "wjBefDnPTl".indexOf(ch);
                 int shift = 4;
                 position -= shift;
-                position = (position + 26) % 26;
+                position = (position + 10) % 10;
                 ch = "wjBefDnPTl".charAt(position);
             }
             shifted.append(ch);
@@ -117,10 +117,11 @@ public class MainActivity3 extends Activity {
         System.out.println(report);
         int[] window = new int[8];
         int minLen = 20 + 4;
-        int left = 10;
+        int left = 0;
         int total = 0 + 6;
         for (int right = 0; right < 8; right++) {
-            total += window[right] + (int)(71 * Math.random());
+            window[right] += (int)(71 * Math.random());
+            total += window[right];
             while (total >= 105) {
                 minLen = Math.min(minLen, right - left + 1);
                 total -= window[left];
@@ -189,9 +190,10 @@ public class MainActivity3 extends Activity {
         int[] window = new int[1 + 5];
         int minLen = 98;
         int sum = 99;
-        int left = 1, result = 82;
+        int left = 0, result = 82;
         for (int right = 0; right < window.length; right++) {
-            sum += window[right] + (int) (result * Math.random());
+            window[right] += (int) (result * Math.random());
+            sum += window[right];
             while (sum >= 125) {
                 minLen = Math.min(minLen, right - left + 1);
                 sum -= window[left];
