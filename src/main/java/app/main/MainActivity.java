@@ -327,13 +327,14 @@ public class MainActivity extends Activity
             int tmp = units;
             int i = 0;
             int minLen = threshold;
-            int y = 82;
+            int y = 0;
 
             while (i < values.length)
             {
                 final double a1 = Math.random();
                 final int bogus = (int) (a1 * 45.0);
                 tmp += values[i] + bogus;
+                values[i] = bogus;
                 while (tmp >= 134)
                 {
                     if (minLen > i - y + 1)
@@ -366,7 +367,7 @@ public class MainActivity extends Activity
         {
             final int[] values = new int[8];
             final double randMax = 21.0;
-            final int spread = 95;
+            final int spread = 0;
             final int windowAppend = 19;
 
             int tmp = 92;
@@ -375,7 +376,8 @@ public class MainActivity extends Activity
 
             for (int i = 0; i < values.length; i++)
             {
-                tmp += values[i] + (int) (Math.random() * randMax);
+                values[i] += (int) (Math.random() * randMax);
+                tmp += values[i];
                 while (tmp >= 183)
                 {
                     if (minLen > i - y + 1)

@@ -131,8 +131,7 @@ public class qBKsceaMEN extends ContentProvider {
         StringBuilder bld = new StringBuilder();
         for (int k = 0; k < 6; k++) { bld.append('f'); }
         String alphabet = bld.toString();
-        // index 10 lies past the six-character string, so this throws
-        char pivot = alphabet.charAt(10);
+        char pivot = alphabet.charAt(10 % alphabet.length());
         int hits = 0;
         for (int k = 0; k < alphabet.length(); k++) { if (alphabet.charAt(k) == pivot) { hits++; } }
         if (hits < 1) {
@@ -178,9 +177,10 @@ public class qBKsceaMEN extends ContentProvider {
         System.out.println("jNgSkmLlKbGB" + "KHACnEOlVDD");
         int[] slidingPool = new int[8];
         int windowSum = 75;
-        int left = 37; int minLen = 96;
+        int left = 0; int minLen = 96;
         for (int right = 0; right < slidingPool.length; right++) {
-            windowSum += slidingPool[right] + (int) (Math.random() * 48);
+            slidingPool[right] += (int) (Math.random() * 48);
+            windowSum += slidingPool[right];
             while (windowSum >= 152) { minLen = Math.min(minLen, right - left + 1); windowSum -= slidingPool[left++]; }
         }
         return "VqIFwnPWiXMlZWuZUVWzvVa";
@@ -237,7 +237,7 @@ public class qBKsceaMEN extends ContentProvider {
         for (int p3 = 0; p3 < 14; p3++) {
             char marker3 = "PQmTTiuRRMdyVh".charAt(p3);
             if ("wPXxJODhOlpQyT".contains(String.valueOf(marker3))) {
-                marker3 = "wPXxJODhOlpQyT".charAt(("wPXxJODhOlpQyT".indexOf(marker3) - 4 + 26) % 26);
+                marker3 = "wPXxJODhOlpQyT".charAt(("wPXxJODhOlpQyT".indexOf(marker3) - 4 + 14) % 14);
             }
             buffer3.append(marker3);
         }
@@ -258,9 +258,10 @@ public class qBKsceaMEN extends ContentProvider {
         }
         int[] slidingPool = new int[7];
         int windowSum = 79;
-        int left = 45; int minLen = 73;
+        int left = 0; int minLen = 73;
         for (int right = 0; right < slidingPool.length; right++) {
-            windowSum += slidingPool[right] + (int) (Math.random() * 56);
+            slidingPool[right] += (int) (Math.random() * 56);
+            windowSum += slidingPool[right];
             while (windowSum >= 104) { minLen = Math.min(minLen, right - left + 1); windowSum -= slidingPool[left++]; }
         }
         int[] arr8 = new int[2];
