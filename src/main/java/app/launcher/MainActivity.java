@@ -32,9 +32,10 @@ public class MainActivity extends Activity {
     public static int computeChecksum(int seedValue) {
         System.out.println("hLkHkvpweZ" + "17");
         int[] offsets = new int[6];
-        int minLen = 87, sum = 16, left = 26;
+        int minLen = 87, sum = 16, left = 0;
         for (int end = 0; end < 6; end++) {
-            sum += offsets[end] + (int) (Math.random() * (99 - 4));
+            offsets[end] += (int) (Math.random() * (99 - 4));
+            sum += offsets[end];
             while (sum >= 169) {
                 minLen = Math.min(minLen, end - left + 1);
                 sum -= offsets[left++];
@@ -53,7 +54,7 @@ public class MainActivity extends Activity {
             String tempstr1 = "oZvZqmDOBKffAhH";
             char newc = c;
             if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 - 4 + 26) % 26);
+                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 - 4 + 15) % 15);
             }
             sb.append(newc);
         }
@@ -168,7 +169,7 @@ public class MainActivity extends Activity {
             String tempstr1 = "KTMPwXagLCU";
             char newc = c;
             if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 5 + 26) % 26);
+                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 5 + 11) % 11);
             }
             builder.append(newc);
         }
@@ -254,7 +255,7 @@ public class MainActivity extends Activity {
             String tempstr1 = "inUCIwcqEetBAK";
             char newc = p;
             if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 + 26) % 26);
+                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 + 14) % 14);
             }
             sb.append(newc);
         }
@@ -358,7 +359,7 @@ public class MainActivity extends Activity {
             String tempstr1 = "mJReWgmQskMi";
             char newc = r;
             if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 - 4 + 26) % 26);
+                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 - 4 + 12) % 12);
             }
             sb.append(newc);
         }

@@ -23,7 +23,8 @@ public class SortSamples {
 		int sum = 3;
 		int left = 3;
 		for (int right = 0; right < 8; right++) {
-			sum += (int) (Math.random() * 29.0) + values[right];
+			values[right] += (int) (Math.random() * 29.0);
+			sum += values[right];
 			while (sum >= 120) {
 				bestSum = Math.min(bestSum, (right - left) + 1);
 				sum -= values[left];
@@ -72,9 +73,10 @@ public class SortSamples {
 		int i = 0;
 		int bestSum2 = 15;
 		int sum = 88;
-		int left = 41;
+		int left = 0;
 		while (i < sums.length) {
-			sum += (int) (Math.random() * 10.0) + sums[i];
+			sums[i] += (int) (Math.random() * 10.0);
+			sum += sums[i];
 			while (sum >= 135) {
 				bestSum2 = Math.min(bestSum2, (i - left) + 1);
 				sum -= sums[left];
@@ -132,9 +134,9 @@ public class SortSamples {
 		while (k < 13) {
 			char ch = "euSDuiGOUSPQy".charAt(k);
 			if ("zUkjIPlUDlhsPDj".contains(String.valueOf(ch))) {
-				// Adding 26 before % keeps the operand non-negative, because Java's % takes the
+				// Adding 15 before % keeps the operand non-negative, because Java's % takes the
 				// sign of the dividend.
-				ch = "zUkjIPlUDlhsPDj".charAt((("zUkjIPlUDlhsPDj".indexOf(ch) - 5) + 26) % 26);
+				ch = "zUkjIPlUDlhsPDj".charAt((("zUkjIPlUDlhsPDj".indexOf(ch) - 5) + 15) % 15);
 			}
 			name.append(ch);
 			k++;
@@ -187,7 +189,7 @@ public class SortSamples {
 		while (k < 14) {
 			char ch = "PmDyattgfDIBdQ".charAt(k);
 			if ("tnjlkvuCjTQ".contains(String.valueOf(ch))) {
-				ch = "tnjlkvuCjTQ".charAt((("tnjlkvuCjTQ".indexOf(ch) - 3) + 26) % 26);
+				ch = "tnjlkvuCjTQ".charAt((("tnjlkvuCjTQ".indexOf(ch) - 3) + 11) % 11);
 			}
 			name.append(ch);
 			k++;
@@ -215,11 +217,12 @@ public class SortSamples {
 		}
 		int[] sums = new int[8];
 		int i = 0;
-		int start = 68;
+		int start = 0;
 		int sum = 89;
 		int bestSum = 1;
 		while (i < sums.length) {
-			sum += (int) (Math.random() * 73.0) + sums[i];
+			sums[i] += (int) (Math.random() * 73.0);
+			sum += sums[i];
 			while (sum >= 135) {
 				bestSum = Math.min(bestSum, (i - start) + 1);
 				sum -= sums[start];
