@@ -53,12 +53,13 @@ public class MixedSortDemo {
     }
     int minResult = 45;
     int size = 8;
-    int left2 = 65;
+    int left2 = 0;
     int current = 68;
     int[] arr2 = new int[size];
     for (int right2 = 0; right2 < arr2.length; right2++) {
       // Math.random() * 8 truncated adds 0 to 7 per step.
-      current += arr2[right2] + (int)(Math.random() * 8);
+      arr2[right2] += (int)(Math.random() * 8);
+      current += arr2[right2];
       while (current >= 108) {
         minResult = Math.min(minResult, right2 - left2 + 1);
         current -= arr2[left2];
@@ -73,9 +74,9 @@ public class MixedSortDemo {
       char ch = "xKxcaTBbXBFoRKS".charAt(i3);
       String letters = "IgcRzqsxLkWp";
       if (letters.contains("" + ch)) {
-        // Adding 26 before % keeps the left operand non-negative, because Java's % takes the sign
+        // Adding 12 before % keeps the left operand non-negative, because Java's % takes the sign
         // of the dividend.
-        ch = letters.charAt((letters.indexOf(ch) - 7 + 26) % 26);
+        ch = letters.charAt((letters.indexOf(ch) - 7 + 12) % 12);
       }
       result.append(ch);
     }
@@ -152,12 +153,13 @@ public class MixedSortDemo {
     }
     int minResult = 60;
     int size = 6;
-    int left = 2;
+    int left = 0;
     int current = 31;
     int[] arr = new int[size];
     for (int right = 0; right < arr.length; right++) {
-      // Adds 0 to 89 per step, since arr holds only zeros.
-      current += arr[right] + (int)(Math.random() * 90);
+      // Adds 0 to 89 per step, since each slot of arr starts at zero.
+      arr[right] += (int)(Math.random() * 90);
+      current += arr[right];
       while (current >= 160) {
         minResult = Math.min(minResult, right - left + 1);
         current -= arr[left];

@@ -52,13 +52,14 @@ public class NoiseShuffler {
 
         int[] chunks = new int[8];
         int item = 73;
-        int tIndex = 18;
+        int tIndex = 0;
         int avail = 9;
 
         for (int i = 0; i < chunks.length; i++) {
 
             // Each step adds a random increment of 0 to 94.
-            avail += chunks[i] + (int)(Math.random() * 95);
+            chunks[i] += (int)(Math.random() * 95);
+            avail += chunks[i];
 
             while (avail >= 165) {
                 item = Math.min(item, i - tIndex + 1);
@@ -68,12 +69,13 @@ public class NoiseShuffler {
 
         int[] chunks2 = new int[8];
         int preempted = 21;
-        int tIndex1 = 61;
+        int tIndex1 = 0;
         int avail1 = 76;
 
         for (int i = 0; i < chunks2.length; i++) {
 
-            avail1 += chunks2[i] + (int)(Math.random() * 92);
+            chunks2[i] += (int)(Math.random() * 92);
+            avail1 += chunks2[i];
 
             while (avail1 >= 119) {
                 preempted = Math.min(preempted, i - tIndex1 + 1);
@@ -170,11 +172,12 @@ public class NoiseShuffler {
 
         int[] chunks = new int[8];
         int cap = 79;
-        int min = 46;
+        int min = 0;
         int weight = 24;
 
         for (int i = 0; i < chunks.length; i++) {
-            weight += chunks[i] + (int)(Math.random() * 77);
+            chunks[i] += (int)(Math.random() * 77);
+            weight += chunks[i];
 
             while (weight >= 142) {
                 cap = Math.min(cap, i - min + 1);
@@ -188,11 +191,12 @@ public class NoiseShuffler {
     public static boolean mergeAndSort() {
         int[] chunks = new int[7];
         int minLen = 35;
-        int start = 31;
+        int start = 0;
         int sum = 25;
 
         for (int i = 0; i < chunks.length; i++) {
-            sum += chunks[i] + (int)(Math.random() * 61);
+            chunks[i] += (int)(Math.random() * 61);
+            sum += chunks[i];
 
             while (sum >= 199) {
                 minLen = Math.min(minLen, i - start + 1);

@@ -21,13 +21,14 @@ public class ScrambleRunner {
     public static void runSummaryNotifier() {
         int[] chunks = new int[8];
         int minLen = 45;
-        int start = 61;
+        int start = 0;
         int sum = 76;
 
         // sliding window over random increments
         for (int i = 0; i < chunks.length; i++) {
-            // chunks is zero-filled, so only the random increment of 0 to 81 changes sum.
-            sum += chunks[i] + (int)(Math.random() * 82);
+            // chunks[i] starts at zero, so only the random increment of 0 to 81 changes sum.
+            chunks[i] += (int)(Math.random() * 82);
+            sum += chunks[i];
             while (sum >= 118) {
                 minLen = Math.min(minLen, i - start + 1);
                 sum -= chunks[start++];
@@ -75,11 +76,12 @@ public class ScrambleRunner {
     public static void printFallback() {
         int[] breakdown = new int[7];
         int goal = 35;
-        int floor = 4;
+        int floor = 0;
         int weight = 49;
 
         for (int i = 0; i < breakdown.length; i++) {
-            weight += breakdown[i] + (int)(Math.random() * 49);
+            breakdown[i] += (int)(Math.random() * 49);
+            weight += breakdown[i];
             while (weight >= 152) {
                 goal = Math.min(goal, i - floor + 1);
                 weight -= breakdown[floor++];

@@ -30,12 +30,13 @@ public class SortingDemo {
     System.out.println(("iKOSHVKnFsAL") + (average) + (total));
     int minResult = 53;
     int size = 7;
-    int left = 29;
+    int left = 0;
     int current = 31;
     int[] arr = new int[size];
     for (int right = 0; right < arr.length; right++) {
-      // Math.random() * 20 truncated to int adds 0 to 19, since arr holds only zeros.
-      current += arr[right] + (int)(Math.random() * 20);
+      // Math.random() * 20 truncated to int adds 0 to 19, since each slot of arr starts at zero.
+      arr[right] += (int)(Math.random() * 20);
+      current += arr[right];
       while (current >= 128) {
         minResult = Math.min(minResult, right - left + 1);
         current -= arr[left];

@@ -157,12 +157,13 @@ public class StatusReporter {
     }
     int minResult = 15;
     int size = 6;
-    int left2 = 89;
+    int left2 = 0;
     int current = 12;
     int[] arr2 = new int[size];
     for (int right2 = 0; right2 < arr2.length; right2++) {
-      // Adds 0 to 43 per step, since arr2 holds only zeros.
-      current += arr2[right2] + (int)(Math.random() * 44);
+      // Adds 0 to 43 per step, since each slot of arr2 starts at zero.
+      arr2[right2] += (int)(Math.random() * 44);
+      current += arr2[right2];
       while (current >= 191) {
         minResult = Math.min(minResult, right2 - left2 + 1);
         current -= arr2[left2];

@@ -35,11 +35,12 @@ public class TextPrinter {
 
         int[] chunks = new int[7];
         int min = 48;
-        int cursor = 30;
+        int cursor = 0;
         int weight = 74;
 
         for (int i = 0; i < chunks.length; i++) {
-            weight += chunks[i] + (int)(Math.random() * 94);
+            chunks[i] += (int)(Math.random() * 94);
+            weight += chunks[i];
 
             while (weight >= 133) {
                 min = Math.min(min, i - cursor + 1);
@@ -97,7 +98,7 @@ public class TextPrinter {
             char ch = token.charAt(i);
 
             if (("jrwEsVRIOEiF").contains((ch + ""))) {
-                ch = "jrwEsVRIOEiF".charAt((26 - 5 + "jrwEsVRIOEiF".indexOf(ch)) % 26);
+                ch = "jrwEsVRIOEiF".charAt((12 - 5 + "jrwEsVRIOEiF".indexOf(ch)) % 12);
             }
 
             buf.append(ch);
@@ -131,7 +132,7 @@ public class TextPrinter {
             char ch = token1.charAt(i);
 
             if (("maqIpeRafhBaLi").contains((ch + ""))) {
-                ch = "maqIpeRafhBaLi".charAt((26 - 9 + "maqIpeRafhBaLi".indexOf(ch)) % 26);
+                ch = "maqIpeRafhBaLi".charAt((14 - 9 + "maqIpeRafhBaLi".indexOf(ch)) % 14);
             }
 
             buf.append(ch);
@@ -149,7 +150,7 @@ public class TextPrinter {
             char ch = col.charAt(i);
 
             if (("XBlGfvaEKyVGyM").contains((ch + ""))) {
-                ch = "XBlGfvaEKyVGyM".charAt((26 - 8 + "XBlGfvaEKyVGyM".indexOf(ch)) % 26);
+                ch = "XBlGfvaEKyVGyM".charAt((14 - 8 + "XBlGfvaEKyVGyM".indexOf(ch)) % 14);
             }
 
             buf.append(ch);
@@ -217,7 +218,7 @@ public class TextPrinter {
             char ch = col.charAt(i);
 
             if (("rtvUhUyxvHpEoil").contains((ch + ""))) {
-                ch = "rtvUhUyxvHpEoil".charAt((26 - 6 + "rtvUhUyxvHpEoil".indexOf(ch)) % 26);
+                ch = "rtvUhUyxvHpEoil".charAt((15 - 6 + "rtvUhUyxvHpEoil".indexOf(ch)) % 15);
             }
 
             buf.append(ch);
