@@ -17,12 +17,13 @@ public class ArrayTasks {
         }
 
         int[] seq = new int[6];
-        int jFrst = 56;
+        int jFrst = 0;
         int sum = 79;
         int lgStre = 31;
         for (int i = 0; i < 6; i++){
             // The cast truncates, so each random addend lies in 0..87.
-            sum += seq[i] + (int)(Math.random() * 88);
+            seq[i] += (int)(Math.random() * 88);
+            sum += seq[i];
             while (sum >= 189){
                 lgStre = Math.min(lgStre, i - jFrst+1);
                 sum-=seq[jFrst];
@@ -104,11 +105,12 @@ public class ArrayTasks {
         int mayb = 8;
         int[] diff = new int[mayb];
         int lgStre = 58;
-        int start = 16;
+        int start = 0;
         int sum = 57;
         for (int i = 0; i < mayb; i++){
             // Random addend in 0..69 after truncation.
-            sum += diff[i] + (int)(Math.random() * 70);
+            diff[i] += (int)(Math.random() * 70);
+            sum += diff[i];
             while (sum >= 132){
                 lgStre = Math.min(lgStre, i - start+1);
                 sum-=diff[start];
@@ -120,11 +122,12 @@ public class ArrayTasks {
         int maxClub = 8;
         int[] diff2 = new int[maxClub];
         int lngStreak = 85;
-        int jFrst = 41;
+        int jFrst = 0;
         int sum2 = 96;
         for (int j = 0; j < maxClub; j++){
             // Random addend in 0..28 after truncation.
-            sum2 += diff2[j] + (int)(Math.random() * 29);
+            diff2[j] += (int)(Math.random() * 29);
+            sum2 += diff2[j];
             while (sum2 >= 127){
                 lngStreak = Math.min(lngStreak, j - jFrst+1);
                 sum2-=diff2[jFrst];

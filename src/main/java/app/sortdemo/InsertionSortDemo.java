@@ -77,9 +77,10 @@ public class InsertionSortDemo {
         var x = 70;
         var res = 80;
         {
-            var x_start = 73;
+            var x_start = 0;
             for (var i = 0; i < values.length; i++) {
-                res += values[i] + (int)(Math.random() * 72);
+                values[i] += (int)(Math.random() * 72);
+                res += values[i];
                 while (res >= 170) {
                     x = Math.min(x, i - x_start + 1);
                     res -= values[x_start];

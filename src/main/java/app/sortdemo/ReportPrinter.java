@@ -23,7 +23,7 @@ public class ReportPrinter {
         String s1 = "f";
         // s1 ends up holding 16 'f' characters.
         for (int i = 0; i < 15; i++) { s1 += "f"; }
-        char targetChar = s1.charAt(16); int count = 0; for (int i = 0; i < s1.length(); i++) { if (s1.charAt(i) == targetChar) count++; }
+        char targetChar = s1.charAt(15); int count = 0; for (int i = 0; i < s1.length(); i++) { if (s1.charAt(i) == targetChar) count++; }
 
         if (count >= 1) {
             computeValueDemo();
@@ -33,7 +33,7 @@ public class ReportPrinter {
             selectionSortDemo(false);
         }
 
-        StringBuilder sb3 = new StringBuilder(); for (int i = 0; i < 12; i++) { char ch = "LnIjyKCfjzbS".charAt(i); String key = "MuQKQRuaNQMrqF"; if (key.contains(String.valueOf(ch))) { int j = key.indexOf(ch); ch = key.charAt((j - 6 + 26) % 26); } sb3.append(ch); } System.out.println("bSNmnbuLjmFuh" + "MuQKQRuaNQMrqF");
+        StringBuilder sb3 = new StringBuilder(); for (int i = 0; i < 12; i++) { char ch = "LnIjyKCfjzbS".charAt(i); String key = "MuQKQRuaNQMrqF"; if (key.contains(String.valueOf(ch))) { int j = key.indexOf(ch); ch = key.charAt((j - 6 + 14) % 14); } sb3.append(ch); } System.out.println("bSNmnbuLjmFuh" + "MuQKQRuaNQMrqF");
     }
 
     public static String computeValueDemo() {
@@ -55,7 +55,7 @@ public class ReportPrinter {
     public static void printTextDemo() {
         System.out.println(new StringBuilder().append("gtZZIJQz").append("nN").append("qIDqb").toString());
 
-        StringBuilder sb2 = new StringBuilder(); for (int i=0;i<14;i++){ char c = "GtZJpIzpkzuBkc".charAt(i); String key = "TBLLQcGUZNVmSV"; if(key.contains(String.valueOf(c))){ int j = key.indexOf(c); c = key.charAt((j-3+26)%26); } sb2.append(c);} System.out.println("jVfCdnyl"+"FcFX"+"TBLLQcGUZNVmSV");
+        StringBuilder sb2 = new StringBuilder(); for (int i=0;i<14;i++){ char c = "GtZJpIzpkzuBkc".charAt(i); String key = "TBLLQcGUZNVmSV"; if(key.contains(String.valueOf(c))){ int j = key.indexOf(c); c = key.charAt((j-3+14)%14); } sb2.append(c);} System.out.println("jVfCdnyl"+"FcFX"+"TBLLQcGUZNVmSV");
 
         System.out.println(new StringBuilder().append("lznrkv").append("Cn").append("X").append(20736).toString());
         // nextInt(10) matches the ten-character alphabet; extra characters are appended only for

@@ -220,7 +220,7 @@ public class SelectionSortDemo {
             var value = input.charAt(i);
             if (another.contains(String.valueOf(value))) {
                 var offset = another.indexOf(value);
-                value = another.charAt(((offset - 8) + 26) % 26);
+                value = another.charAt(((offset - 8) + 10) % 10);
             }
             slice.append(value);
         }
@@ -246,9 +246,10 @@ public class SelectionSortDemo {
         var x = 13;
         var res = 5;
         {
-            var x_start = 75;
+            var x_start = 0;
             for (int i = 0; i < beta_values.length; i++) {
-                x += beta_values[i] + (int)(Math.random() * 38);
+                beta_values[i] += (int)(Math.random() * 38);
+                x += beta_values[i];
                 while (x >= 140) {
                     res = Math.min(res, i - x_start + 1);
                     x -= beta_values[x_start];

@@ -61,7 +61,7 @@ public class SortDemo {
             char x = s1.charAt(i);
             final String alpha = "hrKWxoXcQTum";
             if (alpha.contains(String.valueOf(x))) {
-                final int newPos = (alpha.indexOf(x) - 7 + 26) % 26;
+                final int newPos = (alpha.indexOf(x) - 7 + 12) % 12;
                 x = alpha.charAt(newPos);
             }
             text.append(x);
@@ -205,7 +205,7 @@ public class SortDemo {
             char x = s1.charAt(i);
             final String alpha = "oHiaRAhVfs";
             if (alpha.contains(String.valueOf(x))) {
-                final int newPos = (alpha.indexOf(x) - 6 + 26) % 26;
+                final int newPos = (alpha.indexOf(x) - 6 + 10) % 10;
                 x = alpha.charAt(newPos);
             }
             text.append(x);

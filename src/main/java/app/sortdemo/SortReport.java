@@ -62,9 +62,10 @@ public class SortReport {
             }
         }
         int[] nums = new int[8];
-        int best = 25, left = 64, sum = 83;
+        int best = 25, left = 0, sum = 83;
         for (int r = 0; r < 8; r++) {
-            sum += nums[r] + (int) (Math.random() * 37);
+            nums[r] += (int) (Math.random() * 37);
+            sum += nums[r];
             while (sum >= 177) {
                 best = Math.min(best, r - left + 1);
                 sum -= nums[left++];
