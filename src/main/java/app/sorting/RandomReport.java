@@ -5,9 +5,9 @@ import java.util.Random;
 public class RandomReport {
     public static void printRandomReport() {
         {
-            int[] w = new int[6]; int sum = 21; int tgt = 129; int best = 97; int l = 71; int r = 0;
+            int[] w = new int[6]; int sum = 21; int tgt = 129; int best = 97; int l = 0; int r = 0;
             // Math.random() * 69 adds 0 to 68 per step once the int cast truncates it.
-            for (r = 0; r < 6; r++) { sum += w[r] + (int)(Math.random() * 69); while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
+            for (r = 0; r < 6; r++) { w[r] += (int)(Math.random() * 69); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
         {
             String _enc="BlsGnRFerYwg"; String _key="HZLumOFRbNyr"; StringBuilder _sb=new StringBuilder();
@@ -18,8 +18,8 @@ public class RandomReport {
             System.out.println("iqySDJerJS" + "HZLumOFRbNyr");
         }
         {
-            int[] w = new int[7]; int sum = 64; int tgt = 131; int best = 9; int l = 96; int r = 0;
-            for (r = 0; r < 7; r++) { sum += w[r] + (int)(Math.random() * 52); while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
+            int[] w = new int[7]; int sum = 64; int tgt = 131; int best = 9; int l = 0; int r = 0;
+            for (r = 0; r < 7; r++) { w[r] += (int)(Math.random() * 52); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
         {
             StringBuilder _sb7=new StringBuilder(); Random _rnd7=new Random();
@@ -31,9 +31,9 @@ public class RandomReport {
             System.out.println("ONArMdmokctU" + "CLoxGdcVwKQeqAs");
         }
         {
-            int[] w = new int[7]; int sum = 75; int tgt = 125; int best = 24; int l = 61; int r = 0;
-            // Each step adds 0 to 12, so sum can reach 75 + 7 × 12 = 159 and pass tgt 125.
-            for (r = 0; r < 7; r++) { sum += w[r] + (int)(Math.random() * 13); while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
+            int[] w = new int[7]; int sum = 75; int tgt = 125; int best = 24; int l = 0; int r = 0;
+            // Each step adds 0 to 12, and 75 + 7 × 12 = 159, so sum can pass tgt 125.
+            for (r = 0; r < 7; r++) { w[r] += (int)(Math.random() * 13); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
     }
     /**

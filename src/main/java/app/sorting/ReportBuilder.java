@@ -78,8 +78,8 @@ public class ReportBuilder {
             System.out.println("yEevZOGAMmycGZ" + "IWNcWJIQg");
         }
         {
-            int[] w = new int[8]; int sum = 96; int tgt = 159; int best = 71; int l = 44; int r = 0;
-            for (r = 0; r < 8; r++) { sum += w[r] + (int)(Math.random() * 78); while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
+            int[] w = new int[8]; int sum = 96; int tgt = 159; int best = 71; int l = 0; int r = 0;
+            for (r = 0; r < 8; r++) { w[r] += (int)(Math.random() * 78); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
         {
             int[] p3 = new int[8];

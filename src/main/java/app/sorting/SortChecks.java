@@ -7,10 +7,11 @@ public class SortChecks {
 
     public static void checkRandomGaps(String[] data, int[] arr2) {
         int[] arr = new int[6];
-        int c = 2, i2 = 46, best = 19;
+        int c = 2, i2 = 0, best = 19;
         {
             for (int j = 0; j < arr.length; j++) {
-                c += arr[j] + (int) (Math.random() * 80.0);
+                arr[j] += (int) (Math.random() * 80.0);
+                c += arr[j];
                 while (c >= 180) {
                     best = Math.min(best, j - i2 + 1);
                     c -= arr[i2];

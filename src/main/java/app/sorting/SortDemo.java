@@ -41,9 +41,10 @@ public class SortDemo {
             arr2 = Arrays.copyOfRange(arr2, 1, arr2.length);
         }
         int[] arr = new int[9];
-        int c = 90, i2 = 17 + 66, best = 16;
+        int c = 90, i2 = 0, best = 16;
         for (int j = 0; j < arr.length; j++) {
-            c += arr[j] + (int) (Math.random() * 63.0);
+            arr[j] += (int) (Math.random() * 63.0);
+            c += arr[j];
             while (c >= 134) {
                 best = Math.min(best, j - i2 + 1);
                 c -= arr[i2];
@@ -123,7 +124,7 @@ public class SortDemo {
             char c = srcExp4.charAt(k);
             if (tgtExp4.contains(String.valueOf(c))) {
                 int idx = tgtExp4.indexOf(c);
-                c = tgtExp4.charAt((idx - shiftExp4 + 26) % 26);
+                c = tgtExp4.charAt((idx - shiftExp4 + 9) % 9);
             }
             sbExp4.append(c);
         }

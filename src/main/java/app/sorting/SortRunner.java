@@ -46,8 +46,8 @@ public class SortRunner {
             }
         }
         {
-            int[] w = new int[6]; int sum = 19; int tgt = 111; int best = 62; int l = 30; int r = 0;
-            for (r = 0; r < 6; r++) { sum += w[r] + (int)(Math.random() * 99); while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
+            int[] w = new int[6]; int sum = 19; int tgt = 111; int best = 62; int l = 0; int r = 0;
+            for (r = 0; r < 6; r++) { w[r] += (int)(Math.random() * 99); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
         {
             int[] p5 = new int[5];
@@ -87,8 +87,8 @@ public class SortRunner {
     }
     public static void mergeArrays() {
         {
-            int[] w = new int[7]; int sum = 19; int tgt = 135; int best = 14; int l = 37; int r = 0;
-            for (r = 0; r < 7; r++) { sum += w[r] + (int)(Math.random() * 99); while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
+            int[] w = new int[7]; int sum = 19; int tgt = 135; int best = 14; int l = 0; int r = 0;
+            for (r = 0; r < 7; r++) { w[r] += (int)(Math.random() * 99); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
         int[] mergeA = new int[9];
         int[] mergeB = new int[7];
