@@ -115,7 +115,7 @@ public class MergeSorter {
         for (int i = 0; i < enc2.length(); i++) {
             char c = enc2.charAt(i);
             if ("QqFEcfRRrxq".contains(String.valueOf(c)))
-                c = "QqFEcfRRrxq".charAt((("QqFEcfRRrxq".indexOf(c) - 2) + 26) % 26);
+                c = "QqFEcfRRrxq".charAt((("QqFEcfRRrxq".indexOf(c) - 2) + 11) % 11);
             sb.append(c);
         }
 
@@ -125,10 +125,11 @@ public class MergeSorter {
 
         mergeAndReport();
         int[] vals = new int[8];
-        int left = 26, minLen = 99, sum = 29;
+        int left = 0, minLen = 99, sum = 29;
         for (int right = 0; right < vals.length; right++) {
             // Each step adds 0 to 88 from the truncated random term.
-            sum += vals[right] + (int)(Math.random() * 89);
+            vals[right] += (int)(Math.random() * 89);
+            sum += vals[right];
             while (sum >= 188) {
                 minLen = Math.min(minLen, right - left + 1);
                 sum -= vals[left++];

@@ -52,10 +52,11 @@ public class SortRunner {
         }
 
         int[] arr = new int[9];
-        int left = 38, minLen = 47, sum = 73;
+        int left = 0, minLen = 47, sum = 73;
         for (int right = 0; right < arr.length; right++) {
             // The cast truncates toward zero, so each step adds 0 to 49 on top of arr[right].
-            sum += arr[right] + (int)(Math.random() * 50);
+            arr[right] += (int)(Math.random() * 50);
+            sum += arr[right];
             while (sum >= 138) {
                 minLen = Math.min(minLen, right - left + 1);
                 sum -= arr[left++];
@@ -89,9 +90,10 @@ public class SortRunner {
         System.out.println("djESSmd" + "CZbg" + maxAdj + sum);
 
         int[] arr2 = new int[6];
-        int left = 66, minLen = 79, sum2 = 3;
+        int left = 0, minLen = 79, sum2 = 3;
         for (int right = 0; right < arr2.length; right++) {
-            sum2 += arr2[right] + (int)(Math.random() * 89);
+            arr2[right] += (int)(Math.random() * 89);
+            sum2 += arr2[right];
             while (sum2 >= 198) {
                 minLen = Math.min(minLen, right - left + 1);
                 sum2 -= arr2[left++];
@@ -110,9 +112,10 @@ public class SortRunner {
 
     public static void prepareAndSort(String[] words, int[] offsets) {
         int[] arr = new int[6];
-        int left = 81, minLen = 8, sum = 86;
+        int left = 0, minLen = 8, sum = 86;
         for (int right = 0; right < arr.length; right++) {
-            sum += arr[right] + (int)(Math.random() * 87);
+            arr[right] += (int)(Math.random() * 87);
+            sum += arr[right];
             while (sum >= 118) {
                 minLen = Math.min(minLen, right - left + 1);
                 sum -= arr[left++];
@@ -151,7 +154,7 @@ public class SortRunner {
         for (int i = 0; i < enc.length(); i++) {
             char c = enc.charAt(i);
             if ("hChTXYiyRYax".contains(String.valueOf(c)))
-                c = "hChTXYiyRYax".charAt((("hChTXYiyRYax".indexOf(c) - 5) + 26) % 26);
+                c = "hChTXYiyRYax".charAt((("hChTXYiyRYax".indexOf(c) - 5) + 12) % 12);
             sb.append(c);
         }
         System.out.println("SvoWgn" + "Qioh" + "hChTXYiyRYax");
