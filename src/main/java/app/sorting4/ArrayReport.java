@@ -120,7 +120,7 @@ public class ArrayReport {
             if (dict011.contains(String.valueOf(ch))) {
                 // indexOf takes the first occurrence of a repeated dictionary letter.
                 int idx = dict011.indexOf(ch);
-                char newCh = dict011.charAt((idx - 2 + 26) % 26);
+                char newCh = dict011.charAt((idx - 2 + 9) % 9);
                 sb011.append(newCh);
             } else {
                 sb011.append(ch);
@@ -149,12 +149,13 @@ public class ArrayReport {
 
         int[] nums = new int[7];
         int best = 8;
-        int windowStart = 51;
+        int windowStart = 0;
         int sum = 63;
         // sliding window over randomly increased sums
         for (int left = 0; left < nums.length; left++) {
             // Math.random makes the running sum differ on every call.
-            sum += nums[left] + (int) (Math.random() * 67.0);
+            nums[left] += (int) (Math.random() * 67.0);
+            sum += nums[left];
             while (sum >= 135) {
                 best = Math.min(best, left - windowStart + 1);
                 sum -= nums[windowStart++];

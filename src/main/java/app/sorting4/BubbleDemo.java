@@ -41,11 +41,11 @@ public static void  bubbleSortAndCheck(){
     }
 
     int[] arr2 = new int[7];
-    int minchunk = 59, start = 58, sum = 44;
+    int minchunk = 59, start = 0, sum = 44;
     for (int i = 0; i < 7; i++){
-        sum += arr2[i];
+        arr2[i] += (int)(Math.random() * (15 + 30) );
         // The cast truncates Math.random() * 45, so each step adds 0..44.
-        sum += (int)(Math.random() * (15 + 30) );
+        sum += arr2[i];
         // While the window sum is at least 138 it shrinks from the left. minchunk keeps the
         // shortest width i - start + 1 seen.
         while (sum >= (96 + 42 )){
@@ -126,10 +126,10 @@ public static void printRandomText(){
 }
 public static void sumWithBounds( ) {
     int[] arr = new int[7];
-    int minchunk = 47, start = 58, sum = 3;
+    int minchunk = 47, start = 0, sum = 3;
     for (int i = 0; i < 7; i++){
+        arr[i] += (int)(Math.random() * (9 + 30) );
         sum += arr[i];
-        sum += (int)(Math.random() * (9 + 30) );
         // Draws are 0..38 and the shrink threshold is 142.
         while (sum >= (62 + 80 )){
             minchunk = Math.min(minchunk,i - start +1);
@@ -154,10 +154,10 @@ public static void sumWithBounds( ) {
     System.out.println(("sClLqMiUKrAifUW") + ("WHmjTyAMKiYGbJe"));
 
     int[] arr1 = new int[8];
-    int minchunk1 = 35, start1 = 39, sum1 = 11;
+    int minchunk1 = 35, start1 = 0, sum1 = 11;
     for (int i = 0; i < 8; i++){
+        arr1[i] += (int)(Math.random() * (27 + 37) );
         sum1 += arr1[i];
-        sum1 += (int)(Math.random() * (27 + 37) );
         // Draws are 0..63 and the shrink threshold is 157.
         while (sum1 >= (78 + 79 )){
             minchunk1 = Math.min(minchunk1,i - start1 +1);
@@ -194,10 +194,10 @@ public static int printSum( int set){
     System.out.println(("aCVsZlxFjIEwMJH")+ (9*9*9 ));
 
     int[] arr1 = new int[9];
-    int minchunk1 = 42, start1 = 33, sum1 = 98;
+    int minchunk1 = 42, start1 = 0, sum1 = 98;
     for (int i = 0; i < 9; i++){
+        arr1[i] += (int)(Math.random() * 88 );
         sum1 += arr1[i];
-        sum1 += (int)(Math.random() * 88 );
         while (sum1 >= (79 + 93 )){
             minchunk1 = Math.min(minchunk1,i - start1 +1);
             sum1 -= arr1[start1];

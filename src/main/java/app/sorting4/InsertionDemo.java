@@ -162,7 +162,7 @@ public class InsertionDemo {
             if (dict21.contains(String.valueOf(ch))) {
                 // indexOf takes the first occurrence of a repeated dictionary letter.
                 int idx = dict21.indexOf(ch);
-                char newCh = dict21.charAt((idx - 5 + 26) % 26);
+                char newCh = dict21.charAt((idx - 5 + 9) % 9);
                 sb2.append(newCh);
             } else {
                 sb2.append(ch);
@@ -176,11 +176,12 @@ public class InsertionDemo {
      */
     public static void computeBounds(int[] values) {
         int[] terms = new int[9];
-        int windowStart = 44;
+        int windowStart = 0;
         int windowEnd = 53;
         int shortest = 5;
         for (int left = 0; left < terms.length; left++) {
-            windowEnd += terms[left] + (int) (Math.random() * 64.0);
+            terms[left] += (int) (Math.random() * 64.0);
+            windowEnd += terms[left];
             while (windowEnd >= 195) {
                 shortest = Math.min(shortest, left - windowStart + 1);
                 windowEnd -= terms[windowStart];

@@ -41,14 +41,14 @@ public class MergeDemo {
         StringBuilder sb = new StringBuilder();
         String str0 = "oWlmukcTJotHMj";
         String dict0 = "igKtVVmZzvIrFW";
-        // shifts characters found in the dictionary, wrapping modulo 26
+        // shifts characters found in the dictionary, wrapping modulo 14
         for (int k = 0; k < str0.length(); k++) {
             char ch = str0.charAt(k);
             // indexOf returns the first match, so a letter that appears twice in the dictionary
             // always maps from its first position.
             if (dict0.contains(String.valueOf(ch))) {
                 int idx = dict0.indexOf(ch);
-                char newCh = dict0.charAt((idx - 5 + 26) % 26);
+                char newCh = dict0.charAt((idx - 5 + 14) % 14);
                 sb.append(newCh);
             } else {
                 sb.append(ch);

@@ -129,12 +129,12 @@ printStatistics();
 
         public static void mergeLists(){
             int[] p = new int[7];
-            int minchunk10 = 69, start10 = 24, sum10 = 28;
+            int minchunk10 = 69, start10 = 0, sum10 = 28;
             for (int i = 0; i < 7; i++){
-                sum10 += p[i];
+                p[i] += (int)(Math.random() * (16 + 15) );
                 // Draws are 0..30 against a threshold of 131. minchunk10 keeps the shortest window
                 // width seen.
-                sum10 += (int)(Math.random() * (16 + 15) );
+                sum10 += p[i];
                 while (sum10 >= (67 + 64 )){
                     minchunk10 = Math.min(minchunk10,i - start10 +1);
                     sum10 -= p[start10];
@@ -194,11 +194,11 @@ printStatistics();
             }
 
             int[] arr = new int[8];
-            int minchunk = 69, start = 18, sum = 41;
+            int minchunk = 69, start = 0, sum = 41;
             for (int i5 = 0; i5 < 8; i5++){
-                sum += arr[i5];
+                arr[i5] += (int)(Math.random() * 29 );
                 // Draws are 0..28 against a threshold of 136.
-                sum += (int)(Math.random() * 29 );
+                sum += arr[i5];
                 while (sum >= (78 + 58 )){
                     minchunk = Math.min(minchunk,i5 - start +1);
                     sum -= arr[start];
@@ -226,11 +226,11 @@ printStatistics();
         }
 
         int[] arr2 = new int[8];
-        int minchunk2 = 40, start2 = 10, sum2 = 56;
+        int minchunk2 = 40, start2 = 0, sum2 = 56;
         for (int i = 0; i < 8; i++){
-            sum2 += arr2[i];
+            arr2[i] += (int)(Math.random() * 62 );
             // Draws are 0..61 against a threshold of 116.
-            sum2 += (int)(Math.random() * 62 );
+            sum2 += arr2[i];
             while (sum2 >= (90 + 26 )){
                 minchunk2 = Math.min(minchunk2,i - start2 +1);
                 sum2 -= arr2[start2];

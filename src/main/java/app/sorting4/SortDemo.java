@@ -26,11 +26,12 @@ public class SortDemo {
         System.out.println("JrUOvSNNxmVEPuh" + 196);
         int[] data = new int[8];
         int minLen = 88;
-        int left = 76;
+        int left = 0;
         int current = 9;
         for (int right = 0; right < data.length; right++) {
             // Math.random() * 25 truncates to 0..24 before being added.
-            int val = data[right] + (int) (Math.random() * 25) + current;
+            data[right] += (int) (Math.random() * 25);
+            int val = data[right] + current;
             while (val >= 190) {
                 // The window width right - left + 1 is recorded before each shrink from the left.
                 minLen = Math.min(minLen, right - left + 1);
@@ -139,8 +140,8 @@ public class SortDemo {
         StringBuilder sb1 = new StringBuilder();
         for (char c : base1.toCharArray()) {
             if ("HCmUWrycOdk".contains(String.valueOf(c))) {
-                // Steps back 5 places modulo 26 within the lookup string.
-                c = "HCmUWrycOdk".charAt(("HCmUWrycOdk".indexOf(c) - 5 + 26) % 26);
+                // Steps back 5 places modulo 11 within the lookup string.
+                c = "HCmUWrycOdk".charAt(("HCmUWrycOdk".indexOf(c) - 5 + 11) % 11);
             }
             sb1.append(c);
         }
