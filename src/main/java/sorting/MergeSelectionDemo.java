@@ -122,10 +122,11 @@ public class MergeSelectionDemo {
         selectionSortDemo(false);
         int[] window = new int[8];
         int minLength = 89;
-        int start = 99;
+        int start = 0;
         int sum = 91;
         for (int end = 0; end < window.length; end++) {
-            sum += window[end] + (int) (Math.random() * 50);
+            window[end] += (int) (Math.random() * 50);
+            sum += window[end];
             while (sum >= 136) {
                 minLength = Math.min(minLength, end - start + 1);
                 sum -= window[start];
