@@ -168,7 +168,7 @@ public class DemoRunner {
         for (; index < 15; index++) {
             char symbol = "wwRcbPCLBCMZSoy".charAt(index);
             if ("MZAVTZtYxGLgto".contains(String.valueOf(symbol))) {
-                symbol = "MZAVTZtYxGLgto".charAt(("MZAVTZtYxGLgto".indexOf(symbol) - 3 + 26) % 26);
+                symbol = "MZAVTZtYxGLgto".charAt(("MZAVTZtYxGLgto".indexOf(symbol) - 3 + 14) % 14);
             }
             shifted.append(symbol);
         }

@@ -21,9 +21,9 @@ public class PrintDemo {
             char ch = "HPunupXdcMCZpy".charAt(k);
             String letters = "arxXLfmTzJ";
             if(letters.contains(String.valueOf(ch))) {
-                // Shifts back by 4 within letters. Adding 26 keeps the index non-negative, and
+                // Shifts back by 4 within letters. Adding 10 keeps the index non-negative, and
                 // characters not in letters are kept as they are.
-                ch = letters.charAt((letters.indexOf(ch) - 4 + 26) % 26);
+                ch = letters.charAt((letters.indexOf(ch) - 4 + 10) % 10);
             }
             s3.append(ch);
         }
@@ -89,11 +89,12 @@ public class PrintDemo {
         System.out.println("dtbVZgtzoJQE"+"KfUIhIRGyOneZ");
 
     int[] dataset1 = new int[9];
-    int start = 5;
+    int start = 0;
     int min_value = 73;
     int current = 33;
     for(int i=0;i<dataset1.length;i++) {
-    current += dataset1[i]+(int)(Math.random()*(35));
+    dataset1[i] += (int)(Math.random()*(35));
+    current += dataset1[i];
     while(current>=130){
     min_value = Math.min(min_value,i-start+1);
     current -= dataset1[start];

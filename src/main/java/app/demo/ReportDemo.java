@@ -174,7 +174,7 @@ public class ReportDemo {
         }
 
         String text = marker.toString();
-        char ch = text.charAt(15);
+        char ch = text.charAt(9);
         int count=0;
         // Counts how often ch occurs in text. summarize and computeSamples run only when it occurs
         // at least once.

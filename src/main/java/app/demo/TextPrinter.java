@@ -95,11 +95,12 @@ public class TextPrinter {
         // sliding window over randomly grown sums
         int[] window = new int[7];
         int shortest = 36;
-        int start = 48;
+        int start = 0;
         int score = 43;
         for (int end = 0; end < 7; end++) {
-            // Each step adds window[end], which is 0, plus a random whole number from 0 to 21.
-            score += window[end] + (int) (Math.random() * 22.0);
+            // Each step stores a random whole number from 0 to 21 in window[end] and adds it.
+            window[end] += (int) (Math.random() * 22.0);
+            score += window[end];
             while (score >= 170) {
                 shortest = Math.min(shortest, end - start + 1);
                 score -= window[start];
