@@ -9,6 +9,18 @@ import org.junit.Test;
 
 public class HelpersTest {
 
+    private static String printed(Runnable run) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            run.run();
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
     @Test
     public void demoRunnerShiftStaysInsideItsKey() {
         DemoRunner.runAll();
@@ -23,21 +35,17 @@ public class HelpersTest {
 
     @Test
     public void reportDemoRouteReadsItsMarkerAndSummarizes() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed));
-        try {
-            ReportDemo.route(new String[] {"a"}, new int[] {1});
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("asRTBfjjfGtB138170"));
+        String text = printed(() -> ReportDemo.route(new String[] {"a"}, new int[] {1}));
+        assertTrue(text.contains("asRTBfjjfGtB138170"));
     }
 
     @Test
     public void textPrinterSummaryWindowShrinksInsideItsArray() {
-        for (int run = 0; run < 200; run++) {
-            TextPrinter.printSummary(new int[] {96, 582});
-        }
+        // The old window failed in about one call of 2800, so it is run often and quietly.
+        printed(() -> {
+            for (int run = 0; run < 20000; run++) {
+                TextPrinter.printSummary(new int[] {96, 582});
+            }
+        });
     }
 }
