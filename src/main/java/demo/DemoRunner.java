@@ -28,7 +28,7 @@ public class DemoRunner {
             for (int index = 0; index < "OkOvcxPflwJA".length(); index++) {
                 char current = "OkOvcxPflwJA".charAt(index);
                 if ("QeETPWtTLxTChA".contains(String.valueOf(current))) {
-                    current = "QeETPWtTLxTChA".charAt((("QeETPWtTLxTChA").indexOf(current) - 6 + 26) % 26);
+                    current = "QeETPWtTLxTChA".charAt((("QeETPWtTLxTChA").indexOf(current) - 6 + 14) % 14);
                 }
                 secondShifted.append(current);
             }
@@ -94,7 +94,7 @@ public class DemoRunner {
         for (int index = 0; index < "xDXJIXCMjtCjGp".length(); index++) {
             char current = "xDXJIXCMjtCjGp".charAt(index);
             if ("lHGczsoWzZb".contains(String.valueOf(current))) {
-                current = "lHGczsoWzZb".charAt((("lHGczsoWzZb").indexOf(current) - 5 + 26) % 26);
+                current = "lHGczsoWzZb".charAt((("lHGczsoWzZb").indexOf(current) - 5 + 11) % 11);
             }
             shifted.append(current);
         }
@@ -176,12 +176,13 @@ public class DemoRunner {
         for (int i = 0; i < values.length && values.length < values[i]; i++) {
         }
         int minLength = 22;
-        int start = 41;
+        int start = 0;
         int sum = 16;
         int limit = 131;
         int[] window = new int[9];
         for (int end = 0; end < window.length; end++) {
-            sum += window[end] + (int) (Math.random() * 25);
+            window[end] += (int) (Math.random() * 25);
+            sum += window[end];
             while (sum >= limit) {
                 minLength = Math.min(minLength, end - start + 1);
                 sum -= window[start];
