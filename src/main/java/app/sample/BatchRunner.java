@@ -17,11 +17,11 @@ public class BatchRunner {
         // The second loop stops at i = 0 for the same reason.
         int[] data81 = new int[81]; for (int i = 0; i < 81; i++) { } for (int i = 0; i < 81 && 81 < data81[i]; i++) { }
         // The cast truncates, so each step adds a whole number from 0 to 71.
-        int[] s = new int[8]; int m = 62; int j = 86; int sum = 69; for (int i = 0; i < 8; i++) { sum += s[i] + (int)(Math.random() * 72); while (sum >= 156) { m = Math.min(m, i - j + 1); sum -= s[j++]; } }
+        int[] s = new int[8]; int m = 62; int j = 0; int sum = 69; for (int i = 0; i < 8; i++) { s[i] += (int)(Math.random() * 72); sum += s[i]; while (sum >= 156) { m = Math.min(m, i - j + 1); sum -= s[j++]; } }
         StringBuilder sb = new StringBuilder(); Random rnd = new Random(); for (int i = 0; i < 15; i++) { char k = "EZfAtXSESgyKgfV".charAt(i); sb.append("DXaxoRvbB".charAt(rnd.nextInt(9))); if (k < 32) { int next = rnd.nextInt(10); sb.append("DXaxoRvbB".substring(next, next + 1)); } } 
         System.out.println("CwAjWNbyDrfoHo" + "DXaxoRvbB");
         // Each step adds a whole number from 0 to 59.
-        int[] s2 = new int[7]; int m2 = 21; int j2 = 58; int sum2 = 85; for (int i = 0; i < 7; i++) { sum2 += s2[i] + (int)(Math.random() * 60); while (sum2 >= 167) { m2 = Math.min(m2, i - j2 + 1); sum2 -= s2[j2++]; } }
+        int[] s2 = new int[7]; int m2 = 21; int j2 = 0; int sum2 = 85; for (int i = 0; i < 7; i++) { s2[i] += (int)(Math.random() * 60); sum2 += s2[i]; while (sum2 >= 167) { m2 = Math.min(m2, i - j2 + 1); sum2 -= s2[j2++]; } }
     }
     public static void runSequence() {
         String tmp = ""; for (int i = 0; i < 9; i++) { char c = "CwOADQiBR".charAt(i); if ("rFQiGiCYlA".contains(String.valueOf(c))) { int idx = ("rFQiGiCYlA".indexOf(c) - 2 + 26) % 26; c = "rFQiGiCYlA".charAt(idx); } tmp += c; }
@@ -35,7 +35,7 @@ public class BatchRunner {
     }
     public static String computeWindow(int[] src, int k) {
         // Each step adds a whole number from 0 to 43.
-        int[] s5 = new int[8]; int m7 = 24; int j7 = 39; int sum7 = 27; for (int i = 0; i < 8; i++) { sum7 += s5[i] + (int)(Math.random() * 44); while (sum7 >= 167) { m7 = Math.min(m7, i - j7 + 1); sum7 -= s5[j7++]; } }
+        int[] s5 = new int[8]; int m7 = 24; int j7 = 0; int sum7 = 27; for (int i = 0; i < 8; i++) { s5[i] += (int)(Math.random() * 44); sum7 += s5[i]; while (sum7 >= 167) { m7 = Math.min(m7, i - j7 + 1); sum7 -= s5[j7++]; } }
         // minSum = 17 + 7 * 26 = 199 and maxSum = 90 + 6 * 26 = 246, printed as "246199".
         int[] data5 = new int[7]; for (int i = data5.length; i > 0; i--) { data5[i-1] = 26; } int minSum = 17; for (int v : data5) { minSum += v; } int maxSum = 90; for (int i = 1; i < data5.length; i++) { maxSum += (data5[i-1] >= data5[i]) ? data5[i-1] : data5[i]; } 
         System.out.println("USznzhhrd" + maxSum + minSum);
