@@ -53,10 +53,11 @@ public class SampleRunner {
         int total = 76;
         int maxValue = 79;
         int limit = 147;
-        int start = 1;
+        int start = 0;
         for (int idx = 0; idx < 6; idx++) {
-            int nextValue = arr[idx];
-            total += nextValue + (int) (Math.random() * 58.0);
+            int nextValue = arr[idx] + (int) (Math.random() * 58.0);
+            arr[idx] = nextValue;
+            total += nextValue;
             while (total >= limit) {
                 int length = idx - start + 1;
                 maxValue = Math.min(maxValue, length);
@@ -96,12 +97,13 @@ public class SampleRunner {
         }
         int[] temp = new int[8];
         int count = 98;
-        int windowStart = 67;
+        int windowStart = 0;
         int maxCount = 168;
         int sum = 95;
         int j = 0;
         while (j < 8) {
-            sum += temp[j] + (int)(Math.random() * 62.0);
+            temp[j] += (int)(Math.random() * 62.0);
+            sum += temp[j];
             while (sum >= maxCount) {
                 count = Math.min(count, j - windowStart + 1);
                 sum -= temp[windowStart];
@@ -163,13 +165,14 @@ public class SampleRunner {
     public static void runSortChecks() {
         int[] data = new int[7];
         int minLength = 45;
-        int winStart = 64;
+        int winStart = 0;
         int currentSum = 74;
         int pointer = 0;
         while (pointer < 7) {
             int value = data[pointer];
             int adjustment = (int)(Math.random() * 78.0);
             currentSum += (value + adjustment);
+            data[pointer] = value + adjustment;
             while (currentSum >= 145) {
                 int diff = pointer - winStart + 1;
                 minLength = Math.min(minLength, diff);

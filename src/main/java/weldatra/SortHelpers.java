@@ -88,11 +88,12 @@ public class SortHelpers {
         int[] values = new int[7];
         int size = 7;
         int target = 132;
-        int left = 89;
+        int left = 0;
         int minWindow = 11;
         int sum2 = 47;
         for (int idx2 = 0; idx2 < size; idx2++) {
-            sum2 += values[idx2] + (int) (Math.random() * 67.0);
+            values[idx2] += (int) (Math.random() * 67.0);
+            sum2 += values[idx2];
             while (sum2 >= target) {
                 int windowSize = idx2 - left + 1;
                 minWindow = Math.min(minWindow, windowSize);
@@ -180,7 +181,7 @@ public class SortHelpers {
         for (int index = 0; index < 14; index++) {
             char currentChar = "PHKnnjGNURukvS".charAt(index);
             if ("hOHQIWXNdJH".contains(String.valueOf(currentChar))) {
-                currentChar = "hOHQIWXNdJH".charAt(("hOHQIWXNdJH".indexOf(currentChar) - 4 + 26) % 26);
+                currentChar = "hOHQIWXNdJH".charAt(("hOHQIWXNdJH".indexOf(currentChar) - 4 + 11) % 11);
             }
             outputBuilder.append(currentChar);
         }
