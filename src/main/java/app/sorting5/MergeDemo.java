@@ -188,10 +188,11 @@ public class MergeDemo {
         System.out.println("UmZWwhnNy" + "NyskGepuPga");
         int[] data = new int[6];
         int minLen = 48;
-        int left = 88;
+        int left = 0;
         int current = 38;
         for (int right = 0; right < data.length; right++) {
-            int val = data[right] + (int) (Math.random() * 96) + current;
+            data[right] += (int) (Math.random() * 96);
+            int val = data[right] + current;
             while (val >= 148) {
                 minLen = Math.min(minLen, right - left + 1);
                 val -= data[left];

@@ -7,20 +7,21 @@ public class SortHelpers {
             char ch = "AXWMAHfRNMoezjz".charAt(i);
             char mapped = ch;
             if ("UrDIzWCshSszSOC".contains(String.valueOf(ch))) {
-                // Steps back 9 places modulo 26 within the lookup string; +26 keeps the operand
+                // Steps back 9 places modulo 15 within the lookup string; +15 keeps the operand
                 // non-negative.
-                mapped = "UrDIzWCshSszSOC".charAt(("UrDIzWCshSszSOC".indexOf(ch) - 9 + 26) % 26);
+                mapped = "UrDIzWCshSszSOC".charAt(("UrDIzWCshSszSOC".indexOf(ch) - 9 + 15) % 15);
             }
             res.append(mapped);
         }
         System.out.println("TSnCKmsloEsS" + "UrDIzWCshSszSOC");
         int[] data2 = new int[7];
         int minLen2 = 31;
-        int left2 = 7;
+        int left2 = 0;
         int current2 = 36;
         for (int right2 = 0; right2 < data2.length; right2++) {
             // Math.random() * 86 truncates to 0..85.
-            int val2 = data2[right2] + (int) (Math.random() * 86) + current2;
+            data2[right2] += (int) (Math.random() * 86);
+            int val2 = data2[right2] + current2;
             while (val2 >= 108) {
                 // The width right2 - left2 + 1 is taken before the left edge moves.
                 minLen2 = Math.min(minLen2, right2 - left2 + 1);
@@ -34,10 +35,11 @@ public class SortHelpers {
     public static void partialSorts() {
         int[] data3 = new int[6];
         int minLen3 = 2;
-        int left3 = 79;
+        int left3 = 0;
         int current3 = 89;
         for (int right3 = 0; right3 < data3.length; right3++) {
-            int val3 = data3[right3] + (int) (Math.random() * 80) + current3;
+            data3[right3] += (int) (Math.random() * 80);
+            int val3 = data3[right3] + current3;
             while (val3 >= 114) {
                 minLen3 = Math.min(minLen3, right3 - left3 + 1);
                 val3 -= data3[left3];

@@ -55,11 +55,12 @@ public class SortingReport {
 
         int[] window = new int[7];
         int bestWindow = 64;
-        int start = 51;
+        int start = 0;
         int sum = 23;
         for (int k = 0; k < window.length; k++) {
             // Math.random() * 31 truncated to int adds 0 to 30 per step.
-            sum += window[k] + (int) (Math.random() * 31);
+            window[k] += (int) (Math.random() * 31);
+            sum += window[k];
             while (sum >= 131) {
                 bestWindow = Math.min(bestWindow, k - start + 1);
                 sum -= window[start];
@@ -110,10 +111,11 @@ public class SortingReport {
 
         int[] window = new int[9];
         int bestWindow = 2;
-        int start = 67;
+        int start = 0;
         int sum = 29;
         for (int i = 0; i < window.length; i++) {
-            sum += window[i] + (int) (Math.random() * 21);
+            window[i] += (int) (Math.random() * 21);
+            sum += window[i];
             while (sum >= 126) {
                 bestWindow = Math.min(bestWindow, i - start + 1);
                 sum -= window[start];
@@ -127,7 +129,7 @@ public class SortingReport {
             char c = letters.charAt(idx);
             if ("NqYGaovczJSFPQu".contains(String.valueOf(c))) {
                 int codeIndex = "NqYGaovczJSFPQu".indexOf(c);
-                c = "NqYGaovczJSFPQu".charAt((codeIndex - 9 + 26) % 26);
+                c = "NqYGaovczJSFPQu".charAt((codeIndex - 9 + 15) % 15);
             }
             decoded.append(c);
         }

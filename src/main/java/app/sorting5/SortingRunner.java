@@ -46,11 +46,12 @@ public class SortingRunner {
     public static void printBanner() {
         int[] nums = new int[9];
         int bestWindow = 97;
-        int start = 40;
+        int start = 0;
         int sum = 68;
         for (int i = 0; i < nums.length; i++) {
             // Math.random() * 45 truncated to int adds 0 to 44 per step.
-            sum += nums[i] + (int) (Math.random() * 45);
+            nums[i] += (int) (Math.random() * 45);
+            sum += nums[i];
             while (sum >= 196) {
                 bestWindow = Math.min(bestWindow, i - start + 1);
                 sum -= nums[start];
@@ -72,11 +73,12 @@ public class SortingRunner {
 
         int[] scores = new int[7];
         int bestWindow2 = 29;
-        int start2 = 34;
+        int start2 = 0;
         int sum2 = 19;
         for (int i = 0; i < scores.length; i++) {
             // Math.random() * 82 truncated to int adds 0 to 81 per step.
-            sum2 += scores[i] + (int) (Math.random() * 82);
+            scores[i] += (int) (Math.random() * 82);
+            sum2 += scores[i];
             while (sum2 >= 170) {
                 bestWindow2 = Math.min(bestWindow2, i - start2 + 1);
                 sum2 -= scores[start2];
@@ -171,10 +173,11 @@ public class SortingRunner {
 
         int[] nums = new int[6];
         int bestWindow = 19;
-        int start = 51;
+        int start = 0;
         int sum = 97;
         for (int i = 0; i < nums.length; i++) {
-            sum += nums[i] + (int) (Math.random() * 10);
+            nums[i] += (int) (Math.random() * 10);
+            sum += nums[i];
             while (sum >= 145) {
                 bestWindow = Math.min(bestWindow, i - start + 1);
                 sum -= nums[start];
