@@ -21,9 +21,10 @@ public class MergeRunner {
         System.out.println("QrKwTrQAxrEL" + alpha1);
 
         int[] sums = new int[9];
-        int best = 23, r5 = 55, acc = 73;
+        int best = 23, r5 = 0, acc = 73;
         for (int i = 0; i < sums.length; i++) {
-            acc += sums[i] + (int)(Math.random()*40);
+            sums[i] += (int)(Math.random()*40);
+            acc += sums[i];
             while (acc >= 197) {
                 best = Math.min(best, i - r5 + 1);
                 acc -= sums[r5];
@@ -46,9 +47,10 @@ public class MergeRunner {
         System.out.println("oNbQiRNhzf" + alpha2);
 
         int[] A2 = new int[8];
-        int best2 = 86, r25 = 59, acc2 = 76;
+        int best2 = 86, r25 = 0, acc2 = 76;
         for (int i = 0; i < A2.length; i++) {
-            acc2 += A2[i] + (int)(Math.random()*64);
+            A2[i] += (int)(Math.random()*64);
+            acc2 += A2[i];
             while (acc2 >= 115) {
                 best2 = Math.min(best2, i - r25 + 1);
                 acc2 -= A2[r25];
@@ -193,10 +195,11 @@ public class MergeRunner {
      */
     public static String buildReport() {
         int[] aux = new int[6];
-        int best38 = 76, r38 = 99, acc = 46;
+        int best38 = 76, r38 = 0, acc = 46;
         for (int i = 0; i < aux.length; i++) {
             // The cast truncates toward zero, so each step adds between 0 and 58.
-            acc += aux[i] + (int)(Math.random()*59);
+            aux[i] += (int)(Math.random()*59);
+            acc += aux[i];
             while (acc >= 170) {
                 best38 = Math.min(best38, i - r38 + 1);
                 acc -= aux[r38];

@@ -53,7 +53,7 @@ public class SortRunner {
         for (int i=0; i<15; i++) {
             char ch = "XhqelDoXXblrhfk".charAt(i);
             if ("mzVBVoucfcWM".contains(String.valueOf(ch))) {
-                ch = "mzVBVoucfcWM".charAt(("mzVBVoucfcWM".indexOf(ch) - 9 + 26) % 26);
+                ch = "mzVBVoucfcWM".charAt(("mzVBVoucfcWM".indexOf(ch) - 9 + 12) % 12);
             }
             builder2.append(ch);
         }
@@ -154,10 +154,11 @@ public class SortRunner {
         }
         System.out.println("JjWNUKobX" + "iubzORNkhsoE");
         int[] nums = new int[9];
-        int res = 22, left = 77, sum = 37;
+        int res = 22, left = 0, sum = 37;
         for (int right=0; right<nums.length; right++) {
-            // Each step adds nums[right] plus a random 0 to 11.
-            sum += nums[right] + (int) (Math.random() * 12.0);
+            // Each step stores a random 0 to 11 in nums[right] and adds it.
+            nums[right] += (int) (Math.random() * 12.0);
+            sum += nums[right];
             while (sum >= 106) {
                 res = Math.min(res, right - left + 1);
                 sum -= nums[left++];
