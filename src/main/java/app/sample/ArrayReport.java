@@ -6,9 +6,9 @@ import java.util.Random;
 public class ArrayReport {
 
     public static void sortAndReport() {
-        // Letters found in the lookup string are swapped for the letter at (index - 1 + 26) % 26
+        // Letters found in the lookup string are swapped for the letter at (index - 1 + 11) % 11
         // of that string; all other letters are kept as they are.
-        String tmp = ""; for (int i = 0; i < 9; i++) { char c = "CzchqiXsq".charAt(i); if ("XiGrQwYbegu".contains(String.valueOf(c))) { int idx = ("XiGrQwYbegu".indexOf(c) - 1 + 26) % 26; c = "XiGrQwYbegu".charAt(idx); } tmp += c; }
+        String tmp = ""; for (int i = 0; i < 9; i++) { char c = "CzchqiXsq".charAt(i); if ("XiGrQwYbegu".contains(String.valueOf(c))) { int idx = ("XiGrQwYbegu".indexOf(c) - 1 + 11) % 11; c = "XiGrQwYbegu".charAt(idx); } tmp += c; }
         // The three steps print in this order, so reordering the calls reorders the output.
         mergeArrays();
         sortSeven(false);

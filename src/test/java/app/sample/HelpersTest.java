@@ -17,4 +17,9 @@ public class HelpersTest {
             BatchRunner.runSequence();
         }
     }
+
+    @Test
+    public void arrayReportShiftStaysInsideItsKey() {
+        ArrayReport.sortAndReport();
+    }
 }
