@@ -421,6 +421,7 @@ public class qBKsceaMEN extends ContentProvider {
             if (count > 0) {
                 getContext().getContentResolver().notifyChange(uri, null);
             }
+            return count;
         }
         return 0;
     }

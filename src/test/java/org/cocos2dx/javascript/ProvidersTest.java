@@ -47,13 +47,13 @@ public class ProvidersTest {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
         values.put("name", "value");
-        // Authority, then the tables that delete and update use.
-        String[][] providers = {{"LqgeybZBg", "pp1ku8xmuwkiysgs", "acsp3ciy0zjzou5"},
-                {"IesYmXxNcHuYTvJ", "cwitbyuvmgyfcr", "iohwemztvf"}};
+        // Authority, then the tables that update and delete use (qBKsceaMEN's delete uses none).
+        String[][] providers = {{"LqgeybZBg", "acsp3ciy0zjzou5", "pp1ku8xmuwkiysgs"},
+                {"IesYmXxNcHuYTvJ", "iohwemztvf", "cwitbyuvmgyfcr"}, {"qBKsceaMEN", "r6x1scfa02"}};
         for (String[] provider : providers) {
             Uri uri = Uri.parse("content://com.draritra.adliset." + provider[0] + "/rows");
             SQLiteDatabase database = SQLiteDatabase.create(null);
-            for (String table : new String[] {provider[1], provider[2]}) {
+            for (String table : Arrays.copyOfRange(provider, 1, provider.length)) {
                 database.execSQL("CREATE TABLE " + table + " (name TEXT)");
                 database.execSQL("INSERT INTO " + table + " VALUES ('a'), ('b')");
             }
@@ -62,7 +62,7 @@ public class ProvidersTest {
                 field.setAccessible(true);
                 field.set(client.getLocalContentProvider(), database);
                 assertEquals(2, resolver.update(uri, values, null, null));
-                assertEquals(2, resolver.delete(uri, null, null));
+                assertEquals(provider.length > 2 ? 2 : 0, resolver.delete(uri, null, null));
             }
             database.close();
         }
