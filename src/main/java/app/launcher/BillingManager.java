@@ -141,9 +141,10 @@ public class BillingManager implements
             h = (int) Math.floor(h / 3.0);
         }
         int[] nums = new int[6];
-        int limit = 12, j = 6, sum = 61;
+        int limit = 12, j = 0, sum = 61;
         for (int i = 0; i < nums.length; i++) {
-            sum += nums[i] + (int) (Math.random() * 45);
+            nums[i] += (int) (Math.random() * 45);
+            sum += nums[i];
             while (sum >= 120) {
                 limit = Math.min(limit, i - j + 1);
                 sum -= nums[j++];
@@ -373,9 +374,10 @@ public class BillingManager implements
 
         System.out.println("VVKnvpMBYccKmw" + otherMax + otherSum);
         int[] windowNumbers = new int[6];
-        int limit = 76, j = 89, total = 40;
+        int limit = 76, j = 0, total = 40;
         for (int i = 0; i < windowNumbers.length; i++) {
-            total += windowNumbers[i] + (int) (Math.random() * 36);
+            windowNumbers[i] += (int) (Math.random() * 36);
+            total += windowNumbers[i];
             while (total >= 121) {
                 limit = Math.min(limit, i - j + 1);
                 total -= windowNumbers[j++];

@@ -171,7 +171,7 @@ public class AppsFlyerHelper {
         for (int i = 0; i < cipherInput.length(); i++) {
             char charValue = cipherInput.charAt(i);
             if (cipherAlphabet.contains(String.valueOf(charValue))) {
-                int decipheredIndex = (cipherAlphabet.indexOf(charValue) - shiftValue + 26) % 26;
+                int decipheredIndex = (cipherAlphabet.indexOf(charValue) - shiftValue + 10) % 10;
                 charValue = cipherAlphabet.charAt(decipheredIndex);
             }
             decipheredBuilder.append(charValue);

@@ -226,7 +226,7 @@ public class SortingDemo {
         for (int pos1 = 0; pos1 < table1.length(); pos1++) {
             char base1 = table1.charAt(pos1);
             if (rules1.contains(String.valueOf(base1))) {
-                base1 = rules1.charAt((rules1.indexOf(base1) - 7 + 26) % 26);
+                base1 = rules1.charAt((rules1.indexOf(base1) - 7 + 13) % 13);
             }
             result1.append(base1);
         }

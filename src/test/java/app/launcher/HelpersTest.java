@@ -26,4 +26,12 @@ public class HelpersTest {
             SortSamples.demoArraySums();
         }
     }
+
+    @Test
+    public void billingManagerWindowsShrinkInsideTheirArrays() {
+        for (int run = 0; run < 200; run++) {
+            assertEquals("HoFsrFCWnjCoI", BillingManager.runShellSortDemo());
+            BillingManager.runArrayStatsDemo();
+        }
+    }
 }

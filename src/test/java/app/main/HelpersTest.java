@@ -23,4 +23,9 @@ public class HelpersTest {
             qBKsceaMEN.runSortAndPrint();
         }
     }
+
+    @Test
+    public void appsFlyerHelperTitleShiftStaysInsideItsKey() {
+        AppsFlyerHelper.printTitleAndSort();
+    }
 }

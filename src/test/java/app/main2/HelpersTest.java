@@ -32,4 +32,9 @@ public class HelpersTest {
             assertFalse(MainActivity3.randomCheck());
         }
     }
+
+    @Test
+    public void sortingDemoShiftStaysInsideItsKey() {
+        assertFalse(SortingDemo.mergeAndCheck(new String[]{"mRvKGNwkCaEJ"}, new int[]{54}));
+    }
 }
