@@ -7,9 +7,9 @@ public class DataProcessor {
         for (int index = 0; index < 10; index++) {
             char letter = "ZswMuQBaBb".charAt(index);
             if ("oDkVkyLKQNDtbsU".contains(String.valueOf(letter))) {
-                // Adding 26 keeps the left operand of % non-negative, since Java's % takes the
+                // Adding 15 keeps the left operand of % non-negative, since Java's % takes the
                 // sign of the dividend.
-                letter = "oDkVkyLKQNDtbsU".charAt(("oDkVkyLKQNDtbsU".indexOf(letter) - 9 + 26) % 26);
+                letter = "oDkVkyLKQNDtbsU".charAt(("oDkVkyLKQNDtbsU".indexOf(letter) - 9 + 15) % 15);
             }
             shifted.append(letter);
         }
@@ -39,7 +39,7 @@ public class DataProcessor {
         for (int index = 0; index < 15; index++) {
             char letter = "GrJnFXHajzFvReG".charAt(index);
             if ("LJZdzfdRX".contains(String.valueOf(letter))) {
-                letter = "LJZdzfdRX".charAt(("LJZdzfdRX".indexOf(letter) - 5 + 26) % 26);
+                letter = "LJZdzfdRX".charAt(("LJZdzfdRX".indexOf(letter) - 5 + 9) % 9);
             }
             shiftedSecond.append(letter);
         }

@@ -39,7 +39,7 @@ public class ShellSorter {
         for (int i = 0; i < enc3.length(); i++) {
             char c = enc3.charAt(i);
             if ("cRbNlEZJUkbm".contains(String.valueOf(c)))
-                c = "cRbNlEZJUkbm".charAt((("cRbNlEZJUkbm".indexOf(c) - 1) + 26) % 26);
+                c = "cRbNlEZJUkbm".charAt((("cRbNlEZJUkbm".indexOf(c) - 1) + 12) % 12);
             sb.append(c);
         }
 

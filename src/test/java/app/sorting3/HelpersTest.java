@@ -1,5 +1,7 @@
 package app.sorting3;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Test;
 
 public class HelpersTest {
@@ -18,5 +20,15 @@ public class HelpersTest {
         for (int i = 0; i < 200; i++) {
             MergeSorter.buildReport();
         }
+    }
+
+    @Test
+    public void dataProcessorShiftsStayInsideTheirKeys() {
+        assertFalse(DataProcessor.processData(new String[]{"DzRzvyTQzEASo", "QsJTvgpis"}, new int[]{437, 67}));
+    }
+
+    @Test
+    public void shellSorterDemoShiftStaysInsideItsKey() {
+        ShellSorter.runDemo(new int[0]);
     }
 }
