@@ -78,7 +78,7 @@ public class FacebookLoginBridge {
             if ("yIKpOEgRMRlDS"
                     .contains(String.valueOf(c)))
                 c = "yIKpOEgRMRlDS"
-                        .charAt(("yIKpOEgRMRlDS".indexOf(c) - 7 + 26) % 26);
+                        .charAt(("yIKpOEgRMRlDS".indexOf(c) - 7 + 13) % 13);
             m.append(c);
         }
         System.out.println("hxpHjLcXcYPrA" + "yIKpOEgRMRlDS");
@@ -110,9 +110,10 @@ public class FacebookLoginBridge {
     int[] nums = new int[6];
         int minLength = 45;
         int sum = 88;
-        int start = 47;
+        int start = 0;
         for (int end = 0; end < nums.length; end++) {
-        sum += nums[end] + (int) (Math.random() * (4 * 8 + 2));
+        nums[end] += (int) (Math.random() * (4 * 8 + 2));
+        sum += nums[end];
         while (sum >= (4 * 9 * 5) + 18) {
             minLength = Math.min(minLength, end - start + 1);
             sum -= nums[start];

@@ -19,4 +19,12 @@ public class HelpersTest {
             SampleRunner.runSortChecks();
         }
     }
+
+    @Test
+    public void facebookLoginBridgeShiftAndWindowStayInsideTheirKeyAndArray() {
+        FacebookLoginBridge.mergeSortedArrays();
+        for (int run = 0; run < 200; run++) {
+            FacebookLoginBridge.printBannerAndScan();
+        }
+    }
 }

@@ -107,14 +107,14 @@ public class NoiseRunner {
         StringBuilder builder = new StringBuilder();
         for (int i=0; i<15; i++) {
             char ch = "WQNgNMjwqLrMXrF".charAt(i);
-            if ("gGDerHgArW".contains(String.valueOf(ch))) ch = "gGDerHgArW".charAt(("gGDerHgArW".indexOf(ch)-3 + 26) % 26);
+            if ("gGDerHgArW".contains(String.valueOf(ch))) ch = "gGDerHgArW".charAt(("gGDerHgArW".indexOf(ch)-3 + 10) % 10);
             builder.append(ch);
         }
         System.out.println("ZuHsdJanKiOIJ" + "gGDerHgArW");
         StringBuilder builder2 = new StringBuilder();
         for (int i=0; i<10; i++) {
             char ch = "nFqVutwhBG".charAt(i);
-            if ("vRqJudktNvemxRn".contains(String.valueOf(ch))) ch = "vRqJudktNvemxRn".charAt(("vRqJudktNvemxRn".indexOf(ch)-8 + 26) % 26);
+            if ("vRqJudktNvemxRn".contains(String.valueOf(ch))) ch = "vRqJudktNvemxRn".charAt(("vRqJudktNvemxRn".indexOf(ch)-8 + 15) % 15);
             builder2.append(ch);
         }
         System.out.println("iBliKnZUnFY" + "vRqJudktNvemxRn");

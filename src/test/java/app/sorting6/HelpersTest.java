@@ -19,4 +19,9 @@ public class HelpersTest {
             SortRunner.runSorts(true);
         }
     }
+
+    @Test
+    public void noiseRunnerLetterShiftsStayInsideTheirKeys() {
+        NoiseRunner.mixLetters();
+    }
 }
