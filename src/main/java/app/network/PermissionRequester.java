@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,8 +15,6 @@ import java.util.Random;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 import app.main2.GameActivity;
-
-import compat.content.compat.PermissionCompat;
 
 /**
  * Passes permission requests from Cocos scripts to Android and reports the result back by running
@@ -348,7 +347,7 @@ public class PermissionRequester {
 		String permissionCheck = permissionMap.get(permissionString);
 		// The short name from strings[1] is mapped to the platform permission string before the
 		// check.
-		int hasPermission = PermissionCompat.checkPermission(activity, permissionCheck);
+		int hasPermission = ContextCompat.checkSelfPermission(activity, permissionCheck);
 
 		// 检查是否缺少权限
 		if (hasPermission != PackageManager.PERMISSION_GRANTED) {
