@@ -166,8 +166,8 @@ public class PermissionRequester {
 		for (int end = 0; end < nums.length; end ++) {
 			currentSum += nums[end] + (int) (Math.random() * 29);
 			while (currentSum >= 198) {
-				int cursum2 = end - start;
-				maxLength = Math.min(maxLength, cursum2 + 1);
+				int currentSize = end - start;
+				maxLength = Math.min(maxLength, currentSize + 1);
 				currentSum -= nums[start];
 				start ++;
 			}

@@ -55,27 +55,27 @@ public class SortingDemo {
         }
         int[] first = new int[9];
         int[] second = new int[7];
-        // secbound holds 9+7=16 slots, exactly what both inputs supply, so pos ends at 16.
-        int[] secbound = new int[16];
+        // merged holds 9+7=16 slots, exactly what both inputs supply, so pos ends at 16.
+        int[] merged = new int[16];
         int pos=0;
         while (first.length>0 && second.length>0) {
             // Ties take from first, which keeps equal values in input order.
             if (first[0]<=second[0]) {
-                secbound[pos++] = first[0];
+                merged[pos++] = first[0];
                 // Each step copies the remaining tail into a new array, so draining n elements
                 // does about n*n/2 copies.
                 first=Arrays.copyOfRange(first,1,first.length);
             } else {
-                secbound[pos++] = second[0];
+                merged[pos++] = second[0];
                 second=Arrays.copyOfRange(second,1,second.length);
             }
         }
         while (first.length>0) {
-            secbound[pos++] = first[0];
+            merged[pos++] = first[0];
             first=Arrays.copyOfRange(first,1,first.length);
         }
         while (second.length>0) {
-            secbound[pos++] = second[0];
+            merged[pos++] = second[0];
             second=Arrays.copyOfRange(second,1,second.length);
         }
         int[] dual = new int[5];
