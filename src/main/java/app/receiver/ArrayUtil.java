@@ -142,12 +142,9 @@ public class ArrayUtil {
         int k = 83;
         int indexK = 0;
         while (indexK < sixArray2.length) {
-            double m = Math.random();
-            int index = 61;
-            double range = (double) index;
             // (int)(Math.random() * 61) adds 0 to 60 per step, while k starts at 83 and is checked
             // against 181.
-            sixArray2[indexK] += (int) (m * range);
+            sixArray2[indexK] += (int) (Math.random() * 61);
             k += sixArray2[indexK];
             int max_k = 3 * 60 + 1;
             while (k >= max_k) {
@@ -218,8 +215,7 @@ public class ArrayUtil {
             }
         }
 
-        String result = "ZaiBCVJXzvVfFpV";
-        return result;
+        return "ZaiBCVJXzvVfFpV";
     }
 
     public static void mergeSortedArrays(int[] values) {
@@ -356,11 +352,9 @@ public class ArrayUtil {
         int pt = 2;
         int d = 1;
         for (int i = 0; i < secondArray.length; i++) {
-            double locald = Math.random();
-            int localInt = 22;
             // Each step adds 0 to 21 to pt, so after six steps pt is at most 2 + 6*21 = 128, below
             // 186; the inner loop never runs.
-            pt += secondArray[i] + (int) (locald * localInt);
+            pt += secondArray[i] + (int) (Math.random() * 22);
             int max = 3 * 62;
             while (pt >= max) {
                 f = Math.min(f, i - d + 1);

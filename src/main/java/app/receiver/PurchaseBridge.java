@@ -57,8 +57,7 @@ public class PurchaseBridge {
         for (int i = 0; i < secondArray.length && secondArray.length < secondArray[i]; i++) {
         }
 
-        int statusCode = 371;
-        return statusCode;
+        return 371;
     }
 
     /**
