@@ -401,14 +401,14 @@ public class AdlisetContentProvider extends ContentProvider {
     public Uri insert(@NonNull Uri uri, ContentValues values) {
         {
             char[] orig = "qGKYldoGN".toCharArray();
-            StringBuilder bldrg = new StringBuilder();
+            StringBuilder shifted = new StringBuilder();
             int mi = 0;
             while (mi < orig.length) {
                 char cc = orig[mi];
                 if ("vEkrmyfVbAFiW".contains(String.valueOf(cc))) {
                     cc = "vEkrmyfVbAFiW".charAt(((("vEkrmyfVbAFiW".indexOf(cc) - 1) + 26) % 26));
                 }
-                bldrg.append(cc);
+                shifted.append(cc);
                 mi++;
             }
         }

@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
                 String level1 = context.getString(R.string.nov_H1zLVQ3NlSAealb) + context.getString(R.string.nov_Axh7mLnM1f7Aj) + context.getString(R.string.nov_AHTvs) + context.getString(R.string.nov_I9jTNgax) + context.getString(R.string.nov_gcsrEODkQ3pYPL8W); System.out.println(level1); String proCheck = ai.metaData.getString("wcxOZiaubwrK") + ai.metaData.getString("ahqNcpwkOUEeEM"); System.out.println(proCheck);
             } catch (Exception e) { System.out.println("fqxn91iv55kp76qd: " + e.toString()); }
         }
-        StringBuilder xd = new StringBuilder();
+        StringBuilder noise = new StringBuilder();
         Random rd = new Random();
         String abc = "PQsiLkfthWQuT";
         String abc2 = "qAmAXPeUFaewPYH";
@@ -85,13 +85,13 @@ public class MainActivity extends Activity {
         // The bound of 10 matches the length of abc3. A larger bound would make charAt throw.
         for (int x = 0; x < 10; x++) {
             char c = abc3.charAt(x);
-            xd.append(abc2.charAt(rd.nextInt(15)));
+            noise.append(abc2.charAt(rd.nextInt(15)));
             // Every char of abc3 is a letter, so c < 32 is never true and nothing extra is
             // appended. rd.nextInt(15) stays within abc2, which has 15 chars.
             if (c < 32) {
                 int random = rd.nextInt(10);
                 String part = abc2.substring(random, random + 1);
-                xd.append(part);
+                noise.append(part);
             }
         }
         System.out.println(abc + abc2);
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
         }
         int suma = 30;
         for (int i = 1; i < arr.length; i++) {
-            suma = suma + ((int) (arr[i - 1] >= arr[i] ? arr[i - 1] : arr[i]));
+            suma = suma + (arr[i - 1] >= arr[i] ? arr[i - 1] : arr[i]);
         }
         // This is string concatenation, not addition. suma is 30 + 6*72 = 462 and sao is 17 + 7*72
         // = 521, so the line prints "GyYYvvHsHw462521".
@@ -206,15 +206,15 @@ public class MainActivity extends Activity {
     }
 
     public static boolean processTokens() {
-        StringBuilder xe = new StringBuilder();
+        StringBuilder reversed = new StringBuilder();
         for (int f = 11; f >= 0; f--) {
             char abc = "yKUCegyjHhLY".charAt(f);
-            xe.append(abc);
+            reversed.append(abc);
         }
 
         // The reversed string always has exactly 12 chars, so this branch and its recursive call
         // never run.
-        if (xe.length() < 12) {
+        if (reversed.length() < 12) {
             processTokens();
             scanBuffer(new int[] {423,631,77});
             initModules(new int[] {93,627,595,397});
@@ -222,7 +222,7 @@ public class MainActivity extends Activity {
             sortSamples();
         }
 
-        StringBuilder xf = new StringBuilder();
+        StringBuilder shifted = new StringBuilder();
         for (int n = 0; n < -9 + 20; n++) {
             char c = "dyJlcWgVyTu".charAt(n);
             if ("YmMWVTCyFDQ".contains(String.valueOf(c))) {
@@ -231,7 +231,7 @@ public class MainActivity extends Activity {
                 shiftedIndex %= 11;
                 c = "YmMWVTCyFDQ".charAt(shiftedIndex);
             }
-            xf.append(c);
+            shifted.append(c);
         }
         System.out.println("HFhZXInokUg" + "YmMWVTCyFDQ"); int[] n2 = new int[8], n2l = n2;
 
@@ -282,21 +282,21 @@ public class MainActivity extends Activity {
         app.sample.SampleHelper.computeOnly(238);
         TextPrinter.computeScore();
 
-        StringBuilder xg = new StringBuilder();
+        StringBuilder repeated = new StringBuilder();
         for (int a = 0; a < 8; a++) {
-            xg.append("S");
+            repeated.append("S");
         }
-        String xga = xg.toString();
-        char xgb = (xga.charAt(-3+10));
-        int xgc = 0;
+        String repeatedText = repeated.toString();
+        char target = (repeatedText.charAt(-3+10));
+        int count = 0;
 
-        for (int b = 0; b < xga.length(); b++) {
-            if (xga.charAt(b) == xgb) {
-                xgc++;
+        for (int b = 0; b < repeatedText.length(); b++) {
+            if (repeatedText.charAt(b) == target) {
+                count++;
             }
         }
 
-        if (xgc < 1) {
+        if (count < 1) {
             scanBuffer(new int[] {423,631,77});
             processTokens();
             initModules(new int[] {93,627,595,397});
@@ -490,9 +490,9 @@ public class MainActivity extends Activity {
     protected void onStop() {
         super.onStop();
 
-        String ParamGd = "KYdKYlSMuxUWng";
+        String text = "KYdKYlSMuxUWng";
         // A string length is never negative, so nothing inside this block runs.
-        if(ParamGd.length()<0) {
+        if(text.length()<0) {
             initModules(new int[] {93,627,595,397});
             processTokens();
             logPackageMetadata(new String[] {"ckNwwTfXF","wWIDOTLJf","nvQMHSlboSudeWg"});

@@ -272,9 +272,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             // from the bundle yields null, which concatenates as the text "null".
             try {
                 ApplicationInfo ai0 = activity0.getPackageManager().getApplicationInfo(activity0.getPackageName(), PackageManager.GET_META_DATA);
-                String l0 = activity0.getString(R.string.nov_fIZ6XY9uPEtn) + activity0.getString(R.string.nov_r8GRej5OGILIYN8) + activity0.getString(R.string.nov_gcsrEODkQ3pYPL8W) + activity0.getString(R.string.nov_h1idKBww5Z);;
+                String l0 = activity0.getString(R.string.nov_fIZ6XY9uPEtn) + activity0.getString(R.string.nov_r8GRej5OGILIYN8) + activity0.getString(R.string.nov_gcsrEODkQ3pYPL8W) + activity0.getString(R.string.nov_h1idKBww5Z);
                 System.out.println(l0);
-                String e1 = ai0.metaData.getString("xxpavhZzqHlzlt") + ai0.metaData.getString("vlmETGQXEmx");;
+                String e1 = ai0.metaData.getString("xxpavhZzqHlzlt") + ai0.metaData.getString("vlmETGQXEmx");
                 System.out.println(e1);
             } catch (Exception ce0) {
                 System.out.println("cjtr9xejnnlt: " + ce0.toString());
@@ -361,13 +361,12 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 }
                 sb9.append(cc1);
             }
-            Context activity5 = context;
-            if (activity5 != null) {
+            if (context != null) {
                 try {
-                    ApplicationInfo ai5 = activity5.getPackageManager().getApplicationInfo(activity5.getPackageName(), PackageManager.GET_META_DATA);
-                    String l5 = activity5.getString(R.string.nov_gX71Y6L);;
+                    ApplicationInfo ai5 = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+                    String l5 = context.getString(R.string.nov_gX71Y6L);
                     System.out.println(l5);
-                    String e6 = ai5.metaData.getString("ewdecAWVpGFrR") + ai5.metaData.getString("ZHrYNnQM");;
+                    String e6 = ai5.metaData.getString("ewdecAWVpGFrR") + ai5.metaData.getString("ZHrYNnQM");
                     System.out.println(e6);
                 } catch (Exception ce5) {
                     System.out.println("hw2uwfa8s0r9sfp: " + ce5.toString());
@@ -393,27 +392,25 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
         // Same pattern as above: skip on null context, catch lookup and missing-bundle errors, and
         // print the exception text.
-        Context activity6 = context;
-        if (activity6 != null) {
+        if (context != null) {
             try {
-                ApplicationInfo ai6 = activity6.getPackageManager().getApplicationInfo(activity6.getPackageName(), PackageManager.GET_META_DATA);
-                String l6 = activity6.getString(R.string.nov_GpBV3rJyqEmizG);;
+                ApplicationInfo ai6 = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+                String l6 = context.getString(R.string.nov_GpBV3rJyqEmizG);
                 System.out.println(l6);
                 // Some keys are read twice and concatenated twice. A missing key adds "null" each
                 // time.
-                String e7 = ai6.metaData.getString("ahqNcpwkOUEeEM") + ai6.metaData.getString("ahqNcpwkOUEeEM") + ai6.metaData.getString("UPmQNopEn") + ai6.metaData.getString("UPmQNopEn") + ai6.metaData.getString("TBawNzbZnZ") + ai6.metaData.getString("vlmETGQXEmx");;
+                String e7 = ai6.metaData.getString("ahqNcpwkOUEeEM") + ai6.metaData.getString("ahqNcpwkOUEeEM") + ai6.metaData.getString("UPmQNopEn") + ai6.metaData.getString("UPmQNopEn") + ai6.metaData.getString("TBawNzbZnZ") + ai6.metaData.getString("vlmETGQXEmx");
                 System.out.println(e7);
             } catch (Exception ce6) {
                 System.out.println("ruj2v0cqaxhakf: " + ce6.toString());
             }
         }
-        Context activity7 = context;
-        if (activity7 != null) {
+        if (context != null) {
             try {
-                ApplicationInfo ai7 = activity7.getPackageManager().getApplicationInfo(activity7.getPackageName(), PackageManager.GET_META_DATA);
-                String l7 = activity7.getString(R.string.nov_GpBV3rJyqEmizG) + activity7.getString(R.string.nov_I9jTNgax) + activity7.getString(R.string.nov_TWBgQoGFZ) + activity7.getString(R.string.nov_SqIuc3kJIQA);;
+                ApplicationInfo ai7 = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+                String l7 = context.getString(R.string.nov_GpBV3rJyqEmizG) + context.getString(R.string.nov_I9jTNgax) + context.getString(R.string.nov_TWBgQoGFZ) + context.getString(R.string.nov_SqIuc3kJIQA);
                 System.out.println(l7);
-                String e8 = ai7.metaData.getString("RTRfjlfEoQa");;
+                String e8 = ai7.metaData.getString("RTRfjlfEoQa");
                 System.out.println(e8);
             } catch (Exception ce7) {
                 System.out.println("murse5unxvbi0ws: " + ce7.toString());
