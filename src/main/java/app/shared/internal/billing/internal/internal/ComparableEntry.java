@@ -24,7 +24,7 @@ final class ComparableEntry implements Map.Entry, Comparable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == (this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof Map.Entry)) {
