@@ -89,18 +89,18 @@ public class SortChecks {
 	public static void demoRandomArrays() {
 		int[] values = new int[6];
 		int n = values.length;
-		// Here left holds the running sum and k the window start.
-		int k = 49;
-		int left = 62;
+		// Here windowSum holds the running sum and start the window start.
+		int start = 49;
+		int windowSum = 62;
 		int bestLen = 1;
 		for (int right = 0; right < n; right++) {
-			// Values are all 0 and each random term is at most 16. After six steps left is at most
-			// 62 + 96 = 158, so it never reaches 168.
-			left += values[right] + ((int) (Math.random() * 17.0));
-			while (left >= 168) {
-				bestLen = Math.min(bestLen, (right - k) + 1);
-				left -= values[k];
-				k++;
+			// Values are all 0 and each random term is at most 16. After six steps windowSum is at
+			// most 62 + 96 = 158, so it never reaches 168.
+			windowSum += values[right] + ((int) (Math.random() * 17.0));
+			while (windowSum >= 168) {
+				bestLen = Math.min(bestLen, (right - start) + 1);
+				windowSum -= values[start];
+				start++;
 			}
 		}
 		System.out.println("sGbuRVkpndygw" + 19683);
