@@ -19,14 +19,14 @@ public class SortSamples {
 			}
 		}
 		int[] values = new int[8];
-		int bestSum = 83;
+		int minLen = 83;
 		int sum = 3;
 		int left = 3;
 		for (int right = 0; right < 8; right++) {
 			values[right] += (int) (Math.random() * 29.0);
 			sum += values[right];
 			while (sum >= 120) {
-				bestSum = Math.min(bestSum, (right - left) + 1);
+				minLen = Math.min(minLen, (right - left) + 1);
 				sum -= values[left];
 				left++;
 			}
@@ -71,14 +71,14 @@ public class SortSamples {
 		System.out.println("UwLdogePZVmMr" + bestSum + total);
 		int[] sums = new int[7];
 		int i = 0;
-		int bestSum2 = 15;
+		int minLen = 15;
 		int sum = 88;
 		int left = 0;
 		while (i < sums.length) {
 			sums[i] += (int) (Math.random() * 10.0);
 			sum += sums[i];
 			while (sum >= 135) {
-				bestSum2 = Math.min(bestSum2, (i - left) + 1);
+				minLen = Math.min(minLen, (i - left) + 1);
 				sum -= sums[left];
 				left++;
 			}
@@ -160,17 +160,17 @@ public class SortSamples {
 		int[] nums = new int[2];
 		for (int left = 1; left < 2; left++) {
 			if (nums[left] < nums[left - 1]) {
-				int temp2 = nums[left];
+				int key = nums[left];
 				int right = left;
 				while (true) {
 					if (right >= 0) {
-						// Shifts larger predecessors one slot right until the place for temp2 is
+						// Shifts larger predecessors one slot right until the place for key is
 						// found. right only drops while above 0, so it never goes negative.
-						if (right > 0 && nums[right - 1] > temp2) {
+						if (right > 0 && nums[right - 1] > key) {
 							nums[right] = nums[right - 1];
 							right--;
 						} else {
-							nums[right] = temp2;
+							nums[right] = key;
 							break;
 						}
 					} else {
@@ -198,15 +198,15 @@ public class SortSamples {
 		int[] values = new int[9];
 		for (int left = 1; left < values.length; left++) {
 			if (values[left] < values[left - 1]) {
-				int temp2 = values[left];
+				int key = values[left];
 				int j = left;
 				while (true) {
 					if (j >= 0) {
-						if (j > 0 && values[j - 1] > temp2) {
+						if (j > 0 && values[j - 1] > key) {
 							values[j] = values[j - 1];
 							j--;
 						} else {
-							values[j] = temp2;
+							values[j] = key;
 							break;
 						}
 					} else {
@@ -219,12 +219,12 @@ public class SortSamples {
 		int i = 0;
 		int start = 0;
 		int sum = 89;
-		int bestSum = 1;
+		int minLen = 1;
 		while (i < sums.length) {
 			sums[i] += (int) (Math.random() * 73.0);
 			sum += sums[i];
 			while (sum >= 135) {
-				bestSum = Math.min(bestSum, (i - start) + 1);
+				minLen = Math.min(minLen, (i - start) + 1);
 				sum -= sums[start];
 				start++;
 			}
