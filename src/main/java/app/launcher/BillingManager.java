@@ -318,14 +318,13 @@ public class BillingManager implements
         for (int i = 0; i < n; i++) {
             sum += sortedNumbers[i];
         }
-        int x = 75;
+        int max = 75;
         for (int i = 1; i < n; i++) {
-            x += sortedNumbers[(i - 1)] >= sortedNumbers[i] ? sortedNumbers[(i - 1)] : sortedNumbers[i];
+            max += sortedNumbers[(i - 1)] >= sortedNumbers[i] ? sortedNumbers[(i - 1)] : sortedNumbers[i];
         }
 
-        System.out.println("GMDyoLJDZjNw" + x + sum);
-        int result1 = 911;
-        return result1;
+        System.out.println("GMDyoLJDZjNw" + max + sum);
+        return 911;
     }
 
     public static void runArrayStatsDemo() {
