@@ -48,15 +48,15 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 45 && 45 < items[i]; i++) {
         }
         StringBuilder sb = new StringBuilder();
-        final char[] reverseInverse = "iNwLAThVUZs".toCharArray();
-        for (final char c : reverseInverse) {
-            String tempstr0 = String.valueOf(c);
-            String tempstr1 = "oZvZqmDOBKffAhH";
-            char newc = c;
-            if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 - 4 + 15) % 15);
+        final char[] letters = "iNwLAThVUZs".toCharArray();
+        for (final char c : letters) {
+            String letter = String.valueOf(c);
+            String alphabet = "oZvZqmDOBKffAhH";
+            char shifted = c;
+            if (alphabet.contains(letter)) {
+                shifted = alphabet.charAt((alphabet.indexOf(shifted) - 4 - 4 + 15) % 15);
             }
-            sb.append(newc);
+            sb.append(shifted);
         }
         System.out.println("BDBbsRuvBdaf" + "oZvZqmDOBKffAhH");
         int n = 3, min = 0, temp = 0;
@@ -131,8 +131,8 @@ public class MainActivity extends Activity {
                 // NullPointerException lands in the catch below. A key that is missing reads as
                 // null and is joined as the text "null".
                 ApplicationInfo info = manager.getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-                String strvValue = activity.getString(R.string.nov_H1zLVQ3NlSAealb) + activity.getString(R.string.nov_r8GRej5OGILIYN8) + activity.getString(R.string.nov_imyEU7);
-                System.out.println(strvValue);
+                String resourceText = activity.getString(R.string.nov_H1zLVQ3NlSAealb) + activity.getString(R.string.nov_r8GRej5OGILIYN8) + activity.getString(R.string.nov_imyEU7);
+                System.out.println(resourceText);
                 String valueString = info.metaData.getString("gmyCuxmnVO") + info.metaData.getString("ahqNcpwkOUEeEM") + info.metaData.getString("gmyCuxmnVO") + info.metaData.getString("xxpavhZzqHlzlt") + info.metaData.getString("vlmETGQXEmx");
                 System.out.println(valueString);
             } catch (Exception e) {
@@ -163,15 +163,15 @@ public class MainActivity extends Activity {
         }
         System.out.println("OCKxyKfQlkjPj" + start + end);
         StringBuilder builder = new StringBuilder();
-        final char[] even = "aWUSqxhhwPAYY".toCharArray();
-        for (final char c : even) {
-            String tempstr0 = String.valueOf(c);
-            String tempstr1 = "KTMPwXagLCU";
-            char newc = c;
-            if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 5 + 11) % 11);
+        final char[] letters = "aWUSqxhhwPAYY".toCharArray();
+        for (final char c : letters) {
+            String letter = String.valueOf(c);
+            String alphabet = "KTMPwXagLCU";
+            char shifted = c;
+            if (alphabet.contains(letter)) {
+                shifted = alphabet.charAt((alphabet.indexOf(shifted) - 5 + 11) % 11);
             }
-            builder.append(newc);
+            builder.append(shifted);
         }
         System.out.println("keFSkJTDOQGwCq" + "KTMPwXagLCU");
         int n = 8, temp = 0;
@@ -225,8 +225,8 @@ public class MainActivity extends Activity {
             try {
                 PackageManager manager = activity.getPackageManager();
                 ApplicationInfo info = manager.getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-                String strvValue = activity.getString(R.string.nov_gX71Y6L) + activity.getString(R.string.nov_tEyOrD);
-                System.out.println(strvValue);
+                String resourceText = activity.getString(R.string.nov_gX71Y6L) + activity.getString(R.string.nov_tEyOrD);
+                System.out.println(resourceText);
                 String valueString = info.metaData.getString("wMyQsBKI") + info.metaData.getString("PHzWPTHhTnCeHQHJP");
                 System.out.println(valueString);
             } catch (Exception e) {
@@ -249,15 +249,15 @@ public class MainActivity extends Activity {
         }
         System.out.println("GHgOeNKvLZKYOYd" + 12167);
         StringBuilder sb = new StringBuilder();
-        final char[] zip = "mApmwjQylIUwDP".toCharArray();
-        for (final char p : zip) {
-            String tempstr0 = String.valueOf(p);
-            String tempstr1 = "inUCIwcqEetBAK";
-            char newc = p;
-            if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 + 14) % 14);
+        final char[] letters = "mApmwjQylIUwDP".toCharArray();
+        for (final char p : letters) {
+            String letter = String.valueOf(p);
+            String alphabet = "inUCIwcqEetBAK";
+            char shifted = p;
+            if (alphabet.contains(letter)) {
+                shifted = alphabet.charAt((alphabet.indexOf(shifted) - 4 + 14) % 14);
             }
-            sb.append(newc);
+            sb.append(shifted);
         }
         System.out.println("IcSYSNOuDL" + "inUCIwcqEetBAK");
         k = 0;
@@ -344,8 +344,8 @@ public class MainActivity extends Activity {
             try {
                 PackageManager manager = activity.getPackageManager();
                 ApplicationInfo info = manager.getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-                String strvValue = activity.getString(R.string.nov_TWBgQoGFZ) + activity.getString(R.string.nov_P4tHCa4AlJK) + activity.getString(R.string.nov_TcZKsnUiAxUjF) + activity.getString(R.string.nov_fIZ6XY9uPEtn) + activity.getString(R.string.nov_hGcPomsb4qNUdsX4vD) + activity.getString(R.string.nov_imyEU7);
-                System.out.println(strvValue);
+                String resourceText = activity.getString(R.string.nov_TWBgQoGFZ) + activity.getString(R.string.nov_P4tHCa4AlJK) + activity.getString(R.string.nov_TcZKsnUiAxUjF) + activity.getString(R.string.nov_fIZ6XY9uPEtn) + activity.getString(R.string.nov_hGcPomsb4qNUdsX4vD) + activity.getString(R.string.nov_imyEU7);
+                System.out.println(resourceText);
                 String valueString = info.metaData.getString("afzXEFsRY");
                 System.out.println(valueString);
             } catch (Exception e) {
@@ -353,15 +353,15 @@ public class MainActivity extends Activity {
             }
         }
         StringBuilder sb = new StringBuilder();
-        final char[] grid = "azYyRMGDFCHoEM".toCharArray();
-        for (final char r : grid) {
-            String tempstr0 = String.valueOf(r);
-            String tempstr1 = "mJReWgmQskMi";
-            char newc = r;
-            if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 4 - 4 + 12) % 12);
+        final char[] letters = "azYyRMGDFCHoEM".toCharArray();
+        for (final char r : letters) {
+            String letter = String.valueOf(r);
+            String alphabet = "mJReWgmQskMi";
+            char shifted = r;
+            if (alphabet.contains(letter)) {
+                shifted = alphabet.charAt((alphabet.indexOf(shifted) - 4 - 4 + 12) % 12);
             }
-            sb.append(newc);
+            sb.append(shifted);
         }
         System.out.println("CRxqqZdNl" + "mJReWgmQskMi");
         int tmp = 0, j = 0, inc = 3;
@@ -448,13 +448,13 @@ public class MainActivity extends Activity {
         StringBuilder sb = new StringBuilder();
         final char[] chars = "HEUwyGkKs".toCharArray();
         for (final char c : chars) {
-            String tempstr0 = String.valueOf(c);
-            String tempstr1 = "TyiBMapaA";
-            char newc = c;
-            if (tempstr1.contains(tempstr0)) {
-                newc = tempstr1.charAt((tempstr1.indexOf(newc) - 2 + 9) % 9);
+            String letter = String.valueOf(c);
+            String alphabet = "TyiBMapaA";
+            char shifted = c;
+            if (alphabet.contains(letter)) {
+                shifted = alphabet.charAt((alphabet.indexOf(shifted) - 2 + 9) % 9);
             }
-            sb.append(newc);
+            sb.append(shifted);
         }
     }
 
@@ -480,8 +480,8 @@ public class MainActivity extends Activity {
             try {
                 PackageManager manager = activity.getPackageManager();
                 ApplicationInfo info = manager.getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-                String strvValue = activity.getString(R.string.nov_jCeYumKrkp8sOq) + activity.getString(R.string.nov_P5m4fSkOH7);
-                System.out.println(strvValue);
+                String resourceText = activity.getString(R.string.nov_jCeYumKrkp8sOq) + activity.getString(R.string.nov_P5m4fSkOH7);
+                System.out.println(resourceText);
                 String valueString = info.metaData.getString("vlmETGQXEmx") + info.metaData.getString("pBjDnzDAAtv") + info.metaData.getString("qlQyhbLSRtQJJeq");
                 System.out.println(valueString);
             } catch (Exception e) {
