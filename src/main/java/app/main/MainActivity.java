@@ -93,8 +93,8 @@ public class MainActivity extends Activity
         }
         {
             final int[] values = new int[]{994, 676};
-            final int i = 619;
-            MergeSorter.shiftSortReport(values, i);
+            final int anchor = 619;
+            MergeSorter.shiftSortReport(values, anchor);
         }
         {
             final int[] values = new int[]{439, 916, 80};
@@ -265,24 +265,22 @@ public class MainActivity extends Activity
         }
         {
             final int[] values = new int[]{0, 0, 0, 0, 0, 0};
-            final int x1 = 28;
-            // numerator starts at 29 and gains at most 8 per element over 6 elements, for a
+            // windowSum starts at 29 and gains at most 8 per element over 6 elements, for a
             // maximum of 77. That never reaches 141, so the inner loop never runs and minLength
             // stays 50.
             int minLength = 50;
-            final int lim = 29;
 
-            int numerator = lim;
-            int j = x1;
+            int windowSum = 29;
+            int start = 28;
 
             for (int i = 0; i < values.length; i++)
             {
-                numerator += values[i] + (int) (Math.random() * 9.0);
-                while (numerator >= 141)
+                windowSum += values[i] + (int) (Math.random() * 9.0);
+                while (windowSum >= 141)
                 {
-                    minLength = Math.min(minLength, i - j + 1);
-                    numerator -= values[j];
-                    j += 1;
+                    minLength = Math.min(minLength, i - start + 1);
+                    windowSum -= values[start];
+                    start += 1;
                 }
             }
         }
@@ -321,28 +319,25 @@ public class MainActivity extends Activity
         }
         {
             final int[] values = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0};
-            final int threshold = 35;
-            final int units = 2;
 
-            int tmp = units;
+            int windowSum = 2;
             int i = 0;
-            int minLen = threshold;
-            int y = 0;
+            int minLen = 35;
+            int start = 0;
 
             while (i < values.length)
             {
-                final double a1 = Math.random();
-                final int bogus = (int) (a1 * 45.0);
-                tmp += values[i] + bogus;
-                values[i] = bogus;
-                while (tmp >= 134)
+                final int drawn = (int) (Math.random() * 45.0);
+                windowSum += values[i] + drawn;
+                values[i] = drawn;
+                while (windowSum >= 134)
                 {
-                    if (minLen > i - y + 1)
+                    if (minLen > i - start + 1)
                     {
-                        minLen = i - y + 1;
+                        minLen = i - start + 1;
                     }
-                    tmp -= values[y];
-                    y += 1;
+                    windowSum -= values[start];
+                    start += 1;
                 }
                 i += 1;
             }
@@ -367,25 +362,23 @@ public class MainActivity extends Activity
         {
             final int[] values = new int[8];
             final double randMax = 21.0;
-            final int spread = 0;
-            final int windowAppend = 19;
 
-            int tmp = 92;
-            int y = spread;
-            int minLen = windowAppend;
+            int windowSum = 92;
+            int start = 0;
+            int minLen = 19;
 
             for (int i = 0; i < values.length; i++)
             {
                 values[i] += (int) (Math.random() * randMax);
-                tmp += values[i];
-                while (tmp >= 183)
+                windowSum += values[i];
+                while (windowSum >= 183)
                 {
-                    if (minLen > i - y + 1)
+                    if (minLen > i - start + 1)
                     {
-                        minLen = i - y + 1;
+                        minLen = i - start + 1;
                     }
-                    tmp -= values[y];
-                    y += 1;
+                    windowSum -= values[start];
+                    start += 1;
                 }
             }
         }
