@@ -305,10 +305,10 @@ public class MainActivity extends Activity
         {
             String value = "";
             String chars = "LaDnqEJjkoDN";
-            String z = "kOZZAoTMYQSk";
+            String source = "kOZZAoTMYQSk";
             for (int i = 0; i < 12; i++)
             {
-                char ch = z.charAt(i);
+                char ch = source.charAt(i);
                 if (chars.contains(String.valueOf(ch)))
                 {
                     ch = chars.charAt((chars.indexOf(ch) - 7 + 26) % 26);
@@ -414,18 +414,18 @@ public class MainActivity extends Activity
         {
             String value = "";
             String chars = "ryjjMladRjJ";
-            String z = "majNsBjcnciZzC";
-            Random m = new Random();
+            String source = "majNsBjcnciZzC";
+            Random random = new Random();
             for (int i = 0; i < 14; i++)
             {
-                char ch = z.charAt(i);
+                char ch = source.charAt(i);
                 // nextInt(11) matches the 11 characters of chars, so the index is always in range.
-                value += chars.charAt(m.nextInt(11));
-                // Every character of z is printable (at least 32), so this branch never runs and
-                // value grows by exactly one character per step.
+                value += chars.charAt(random.nextInt(11));
+                // Every character of source is printable (at least 32), so this branch never runs
+                // and value grows by exactly one character per step.
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
+                    int idx = random.nextInt(10);
                     value += chars.substring(idx, idx + 1);
                 }
             }
@@ -603,17 +603,17 @@ public class MainActivity extends Activity
         {
             String value = "";
             String chars = "ivkRIThQkRHLM";
-            String z = "YDsFOCiahT";
-            Random m = new Random();
+            String source = "YDsFOCiahT";
+            Random random = new Random();
             for (int i = 0; i < 10; i++)
             {
-                char ch = z.charAt(i);
+                char ch = source.charAt(i);
                 // nextInt(chars.length()) keeps the index in range even if chars is edited to a
                 // different length.
-                value += chars.charAt(m.nextInt(chars.length()));
+                value += chars.charAt(random.nextInt(chars.length()));
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
+                    int idx = random.nextInt(10);
                     value += chars.substring(idx, idx + 1);
                 }
             }
@@ -622,15 +622,15 @@ public class MainActivity extends Activity
         {
             String value = "";
             String str = "JoDGIxLSo";
-            String zValue = "TCwuVGgPgADjh";
-            Random m = new Random();
+            String source = "TCwuVGgPgADjh";
+            Random random = new Random();
             for (int i = 0; i < 13; i++)
             {
-                char ch = zValue.charAt(i);
-                value += str.charAt(m.nextInt(str.length()));
+                char ch = source.charAt(i);
+                value += str.charAt(random.nextInt(str.length()));
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
+                    int idx = random.nextInt(10);
                     value += str.substring(idx, idx + 1);
                 }
             }
@@ -638,20 +638,20 @@ public class MainActivity extends Activity
         }
         {
             String value = "";
-            String stable = "ZGNVTttYZlyD";
-            String z = "DQpMepUvi";
-            Random m = new Random();
+            String chars = "ZGNVTttYZlyD";
+            String source = "DQpMepUvi";
+            Random random = new Random();
             for (int i = 0; i < 9; i++)
             {
-                char ch = z.charAt(i);
-                value += stable.charAt(m.nextInt(stable.length()));
+                char ch = source.charAt(i);
+                value += chars.charAt(random.nextInt(chars.length()));
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
-                    value += stable.substring(idx, idx + 1);
+                    int idx = random.nextInt(10);
+                    value += chars.substring(idx, idx + 1);
                 }
             }
-            System.out.println("ltBPqGirjCrJc" + stable);
+            System.out.println("ltBPqGirjCrJc" + chars);
         }
         {
             final int[] values = new int[5];
