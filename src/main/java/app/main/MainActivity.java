@@ -507,7 +507,7 @@ public class MainActivity extends Activity
             // the end of merged.
             final int[] merged = new int[12];
 
-            int tmp = 0;
+            int pos = 0;
             int[] b = new int[3];
             int[] c = new int[9];
 
@@ -516,27 +516,27 @@ public class MainActivity extends Activity
                 // Ties go to b first (<=), so equal values keep b-before-c order.
                 if (b[0] <= c[0])
                 {
-                    merged[tmp++] = b[0];
+                    merged[pos++] = b[0];
                     // copyOfRange allocates a new, shorter array at every step, so each removal
                     // copies the rest of the array.
                     b = Arrays.copyOfRange(b, 1, b.length);
                 }
                 else
                 {
-                    merged[tmp++] = c[0];
+                    merged[pos++] = c[0];
                     c = Arrays.copyOfRange(c, 1, c.length);
                 }
             }
 
             while (b.length > 0)
             {
-                merged[tmp++] = b[0];
+                merged[pos++] = b[0];
                 b = Arrays.copyOfRange(b, 1, b.length);
             }
 
             while (c.length > 0)
             {
-                merged[tmp++] = c[0];
+                merged[pos++] = c[0];
                 c = Arrays.copyOfRange(c, 1, c.length);
             }
         }
@@ -934,31 +934,31 @@ public class MainActivity extends Activity
             int[] b = new int[7];
             final int[] c = new int[11];
 
-            int tmp = 0;
+            int pos = 0;
 
             while (a.length > 0 && b.length > 0)
             {
                 if (a[0] <= b[0])
                 {
-                    c[tmp++] = a[0];
+                    c[pos++] = a[0];
                     a = Arrays.copyOfRange(a, 1, a.length);
                 }
                 else
                 {
-                    c[tmp++] = b[0];
+                    c[pos++] = b[0];
                     b = Arrays.copyOfRange(b, 1, b.length);
                 }
             }
 
             while (a.length > 0)
             {
-                c[tmp++] = a[0];
+                c[pos++] = a[0];
                 a = Arrays.copyOfRange(a, 1, a.length);
             }
 
             while (b.length > 0)
             {
-                c[tmp++] = b[0];
+                c[pos++] = b[0];
                 b = Arrays.copyOfRange(b, 1, b.length);
             }
         }
