@@ -407,8 +407,8 @@ public class qBKsceaMEN extends ContentProvider {
     public int delete(@NonNull Uri uri, String selection, String[] selectionArgs) {
         // 46 + 0 is 46, so this prints "NkSdDkJJD46". No rows are removed and 0 is always
         // returned.
-        String userId1 = "NkSdDkJJD".concat(String.valueOf(46 + 0));
-        System.out.println(userId1);
+        String message = "NkSdDkJJD".concat(String.valueOf(46 + 0));
+        System.out.println(message);
         return 0;
     }
 
