@@ -219,16 +219,16 @@ public class AppsFlyerHelper {
         return sb.toString();
     }
 
-    private void verifyRuntime(GameActivity activity, Boolean f2) {
-        if (f2) {
+    private void verifyRuntime(GameActivity activity, Boolean enabled) {
+        if (enabled) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < 7; i++) {
                 sb.append('N');
             }
             String result = "fkoCioO" + "A" + sb.toString();
-            String hh = "m" + "K" + "R" + sb.toString();
+            String other = "m" + "K" + "R" + sb.toString();
 
-            if (result.length() < hh.length()) {
+            if (result.length() < other.length()) {
                 runStartupTasks();
             }
         }
