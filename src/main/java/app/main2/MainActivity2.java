@@ -48,7 +48,7 @@ public class MainActivity2 extends Activity {
 		for (int n = start; n < 70; n += 1) {
 			int low = n % start;
 			int mid = n / 99 % 31;
-			int high = n / (int)(77.0) / 40 % 20;
+			int high = n / 77 / 40 % 20;
 			int cubeSum = low * low * low + mid * mid * mid + high * high * high;
 		}
 		System.out.println((new StringBuilder()).append("nJPQFKbFQH").append("dxlNbpn").toString());

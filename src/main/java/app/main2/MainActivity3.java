@@ -190,9 +190,9 @@ public class MainActivity3 extends Activity {
         int[] window = new int[1 + 5];
         int minLen = 98;
         int sum = 99;
-        int left = 0, result = 82;
+        int left = 0, range = 82;
         for (int right = 0; right < window.length; right++) {
-            window[right] += (int) (result * Math.random());
+            window[right] += (int) (range * Math.random());
             sum += window[right];
             while (sum >= 125) {
                 minLen = Math.min(minLen, right - left + 1);
