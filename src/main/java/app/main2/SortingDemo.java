@@ -72,22 +72,22 @@ public class SortingDemo {
 
 
     public static void printArrayReport() {
-        int[] G1 = new int[5];
+        int[] filled = new int[5];
         // Fills from the last index down. Every slot becomes 22.
         for (int i0 = 5; i0 > 0; i0--)
-            G1[i0 - 1] = 44 / 2;
+            filled[i0 - 1] = 44 / 2;
 
         int sum0 = 45;
-        for (int i1 = 0; i1 < G1.length; i1++) {
+        for (int i1 = 0; i1 < filled.length; i1++) {
             // Gives 45 + 5 * 22 = 155.
-            sum0 += G1[i1];
+            sum0 += filled[i1];
         }
 
         int best0 = 78;
-        for (int j0 = 1; j0 < G1.length; j0++) {
+        for (int j0 = 1; j0 < filled.length; j0++) {
             // Adds the larger of each adjacent pair. With every slot 22, this gives 78 + 4 * 22 =
             // 166.
-            best0 += G1[j0 - 1] >= G1[j0] ? G1[j0 - 1] : G1[j0];
+            best0 += filled[j0 - 1] >= filled[j0] ? filled[j0 - 1] : filled[j0];
         }
 
         // The two numbers are joined with no separator, so this prints 166155 after the prefix.
@@ -305,26 +305,26 @@ public class SortingDemo {
             }
         }
         // Merge two sorted arrays
-        int[] I0 = new int[8];
-        int[] J0 = new int[3];
-        int[] K0 = new int[I0.length + J0.length];
-        int l0 = 0;
-        while (I0.length > 0 && J0.length > 0) {
-            if (I0[0] <= J0[0]) {
-                K0[l0++] = I0[0];
-                I0 = Arrays.copyOfRange(I0, 1, I0.length);
+        int[] first0 = new int[8];
+        int[] second0 = new int[3];
+        int[] output0 = new int[first0.length + second0.length];
+        int count0 = 0;
+        while (first0.length > 0 && second0.length > 0) {
+            if (first0[0] <= second0[0]) {
+                output0[count0++] = first0[0];
+                first0 = Arrays.copyOfRange(first0, 1, first0.length);
             } else {
-                K0[l0++] = J0[0];
-                J0 = Arrays.copyOfRange(J0, 1, J0.length);
+                output0[count0++] = second0[0];
+                second0 = Arrays.copyOfRange(second0, 1, second0.length);
             }
         }
-        while (I0.length > 0) {
-            K0[l0++] = I0[0];
-            I0 = Arrays.copyOfRange(I0, 1, I0.length);
+        while (first0.length > 0) {
+            output0[count0++] = first0[0];
+            first0 = Arrays.copyOfRange(first0, 1, first0.length);
         }
-        while (J0.length > 0) {
-            K0[l0++] = J0[0];
-            J0 = Arrays.copyOfRange(J0, 1, J0.length);
+        while (second0.length > 0) {
+            output0[count0++] = second0[0];
+            second0 = Arrays.copyOfRange(second0, 1, second0.length);
         }
 
 
