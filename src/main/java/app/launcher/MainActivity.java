@@ -139,26 +139,26 @@ public class MainActivity extends Activity {
                 System.out.println("cuzpbf4p6ori9: " + e.toString());
             }
         }
-        int maxm = 14;
-        int[] h = new int[maxm];
-        for (int i = 0; i < maxm; i++) {
+        int size = 14;
+        int[] items = new int[size];
+        for (int i = 0; i < size; i++) {
         }
-        for (int i = 0; i < maxm && maxm < h[i]; i++) {
+        for (int i = 0; i < size && size < items[i]; i++) {
         }
-        int S = 5;
-        int[] newArr = new int[S];
-        for (int i = S; i > 0; i--) {
+        int length = 5;
+        int[] newArr = new int[length];
+        for (int i = length; i > 0; i--) {
             newArr[i - 1] = 7;
         }
         // Every slot holds 7, so end = 4 + 5 * 7 = 39.
         int end = 4;
-        for (int i = 0; i < S; i++) {
+        for (int i = 0; i < length; i++) {
             end += newArr[i];
         }
         // Each step adds the larger neighbour, 7, so start = 64 + 4 * 7 = 92; the print then joins
         // them as text, "92" followed by "39".
         int start = 64;
-        for (int i = 1; i < S; i++) {
+        for (int i = 1; i < length; i++) {
             start += newArr[i - 1] >= newArr[i] ? newArr[i - 1] : newArr[i];
         }
         System.out.println("OCKxyKfQlkjPj" + start + end);
@@ -263,26 +263,26 @@ public class MainActivity extends Activity {
         k = 0;
         int[] u = new int[1];
         int[] v = new int[1];
-        int[] temp = new int[u.length + v.length];
-        // Each single element is copied out in turn, so k ends at 2 and temp is exactly full.
+        int[] merged = new int[u.length + v.length];
+        // Each single element is copied out in turn, so k ends at 2 and merged is exactly full.
         while (u.length > 0 && v.length > 0) {
             k++;
             if (u[0] > v[0]) {
-                temp[k - 1] = v[0];
+                merged[k - 1] = v[0];
                 v = Arrays.copyOfRange(v, 1, v.length);
             } else {
-                temp[k - 1] = u[0];
+                merged[k - 1] = u[0];
                 u = Arrays.copyOfRange(u, 1, u.length);
             }
         }
         while (u.length > 0) {
             k++;
-            temp[k - 1] = u[0];
+            merged[k - 1] = u[0];
             u = Arrays.copyOfRange(u, 1, u.length);
         }
         while (v.length > 0) {
             k++;
-            temp[k - 1] = v[0];
+            merged[k - 1] = v[0];
             v = Arrays.copyOfRange(v, 1, v.length);
         }
         // Returns false on every path that completes.
@@ -385,28 +385,28 @@ public class MainActivity extends Activity {
         System.out.println("PIElkkNPbROc" + "wWlQCbS");
         int[] u = new int[4];
         int[] v = new int[3];
-        int[] temp = new int[u.length + v.length];
+        int[] merged = new int[u.length + v.length];
         k = 0;
         // All elements are zero, so u[0] > v[0] is never true: the four values of u are taken
         // first, then the three of v, and k ends at 7.
         while (u.length > 0 && v.length > 0) {
             k++;
             if (u[0] > v[0]) {
-                temp[k - 1] = v[0];
+                merged[k - 1] = v[0];
                 v = Arrays.copyOfRange(v, 1, v.length);
             } else {
-                temp[k - 1] = u[0];
+                merged[k - 1] = u[0];
                 u = Arrays.copyOfRange(u, 1, u.length);
             }
         }
         while (u.length > 0) {
             k++;
-            temp[k - 1] = u[0];
+            merged[k - 1] = u[0];
             u = Arrays.copyOfRange(u, 1, u.length);
         }
         while (v.length > 0) {
             k++;
-            temp[k - 1] = v[0];
+            merged[k - 1] = v[0];
             v = Arrays.copyOfRange(v, 1, v.length);
         }
         // Returns 861 on every path that completes.
