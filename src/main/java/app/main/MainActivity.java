@@ -93,8 +93,8 @@ public class MainActivity extends Activity
         }
         {
             final int[] values = new int[]{994, 676};
-            final int i = 619;
-            MergeSorter.shiftSortReport(values, i);
+            final int anchor = 619;
+            MergeSorter.shiftSortReport(values, anchor);
         }
         {
             final int[] values = new int[]{439, 916, 80};
@@ -265,24 +265,22 @@ public class MainActivity extends Activity
         }
         {
             final int[] values = new int[]{0, 0, 0, 0, 0, 0};
-            final int x1 = 28;
-            // numerator starts at 29 and gains at most 8 per element over 6 elements, for a
+            // windowSum starts at 29 and gains at most 8 per element over 6 elements, for a
             // maximum of 77. That never reaches 141, so the inner loop never runs and minLength
             // stays 50.
             int minLength = 50;
-            final int lim = 29;
 
-            int numerator = lim;
-            int j = x1;
+            int windowSum = 29;
+            int start = 28;
 
             for (int i = 0; i < values.length; i++)
             {
-                numerator += values[i] + (int) (Math.random() * 9.0);
-                while (numerator >= 141)
+                windowSum += values[i] + (int) (Math.random() * 9.0);
+                while (windowSum >= 141)
                 {
-                    minLength = Math.min(minLength, i - j + 1);
-                    numerator -= values[j];
-                    j += 1;
+                    minLength = Math.min(minLength, i - start + 1);
+                    windowSum -= values[start];
+                    start += 1;
                 }
             }
         }
@@ -307,10 +305,10 @@ public class MainActivity extends Activity
         {
             String value = "";
             String chars = "LaDnqEJjkoDN";
-            String z = "kOZZAoTMYQSk";
+            String source = "kOZZAoTMYQSk";
             for (int i = 0; i < 12; i++)
             {
-                char ch = z.charAt(i);
+                char ch = source.charAt(i);
                 if (chars.contains(String.valueOf(ch)))
                 {
                     ch = chars.charAt((chars.indexOf(ch) - 7 + 26) % 26);
@@ -321,28 +319,25 @@ public class MainActivity extends Activity
         }
         {
             final int[] values = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0};
-            final int threshold = 35;
-            final int units = 2;
 
-            int tmp = units;
+            int windowSum = 2;
             int i = 0;
-            int minLen = threshold;
-            int y = 0;
+            int minLen = 35;
+            int start = 0;
 
             while (i < values.length)
             {
-                final double a1 = Math.random();
-                final int bogus = (int) (a1 * 45.0);
-                tmp += values[i] + bogus;
-                values[i] = bogus;
-                while (tmp >= 134)
+                final int drawn = (int) (Math.random() * 45.0);
+                windowSum += values[i] + drawn;
+                values[i] = drawn;
+                while (windowSum >= 134)
                 {
-                    if (minLen > i - y + 1)
+                    if (minLen > i - start + 1)
                     {
-                        minLen = i - y + 1;
+                        minLen = i - start + 1;
                     }
-                    tmp -= values[y];
-                    y += 1;
+                    windowSum -= values[start];
+                    start += 1;
                 }
                 i += 1;
             }
@@ -367,25 +362,23 @@ public class MainActivity extends Activity
         {
             final int[] values = new int[8];
             final double randMax = 21.0;
-            final int spread = 0;
-            final int windowAppend = 19;
 
-            int tmp = 92;
-            int y = spread;
-            int minLen = windowAppend;
+            int windowSum = 92;
+            int start = 0;
+            int minLen = 19;
 
             for (int i = 0; i < values.length; i++)
             {
                 values[i] += (int) (Math.random() * randMax);
-                tmp += values[i];
-                while (tmp >= 183)
+                windowSum += values[i];
+                while (windowSum >= 183)
                 {
-                    if (minLen > i - y + 1)
+                    if (minLen > i - start + 1)
                     {
-                        minLen = i - y + 1;
+                        minLen = i - start + 1;
                     }
-                    tmp -= values[y];
-                    y += 1;
+                    windowSum -= values[start];
+                    start += 1;
                 }
             }
         }
@@ -421,18 +414,18 @@ public class MainActivity extends Activity
         {
             String value = "";
             String chars = "ryjjMladRjJ";
-            String z = "majNsBjcnciZzC";
-            Random m = new Random();
+            String source = "majNsBjcnciZzC";
+            Random random = new Random();
             for (int i = 0; i < 14; i++)
             {
-                char ch = z.charAt(i);
+                char ch = source.charAt(i);
                 // nextInt(11) matches the 11 characters of chars, so the index is always in range.
-                value += chars.charAt(m.nextInt(11));
-                // Every character of z is printable (at least 32), so this branch never runs and
-                // value grows by exactly one character per step.
+                value += chars.charAt(random.nextInt(11));
+                // Every character of source is printable (at least 32), so this branch never runs
+                // and value grows by exactly one character per step.
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
+                    int idx = random.nextInt(10);
                     value += chars.substring(idx, idx + 1);
                 }
             }
@@ -514,7 +507,7 @@ public class MainActivity extends Activity
             // the end of merged.
             final int[] merged = new int[12];
 
-            int tmp = 0;
+            int pos = 0;
             int[] b = new int[3];
             int[] c = new int[9];
 
@@ -523,27 +516,27 @@ public class MainActivity extends Activity
                 // Ties go to b first (<=), so equal values keep b-before-c order.
                 if (b[0] <= c[0])
                 {
-                    merged[tmp++] = b[0];
+                    merged[pos++] = b[0];
                     // copyOfRange allocates a new, shorter array at every step, so each removal
                     // copies the rest of the array.
                     b = Arrays.copyOfRange(b, 1, b.length);
                 }
                 else
                 {
-                    merged[tmp++] = c[0];
+                    merged[pos++] = c[0];
                     c = Arrays.copyOfRange(c, 1, c.length);
                 }
             }
 
             while (b.length > 0)
             {
-                merged[tmp++] = b[0];
+                merged[pos++] = b[0];
                 b = Arrays.copyOfRange(b, 1, b.length);
             }
 
             while (c.length > 0)
             {
-                merged[tmp++] = c[0];
+                merged[pos++] = c[0];
                 c = Arrays.copyOfRange(c, 1, c.length);
             }
         }
@@ -610,17 +603,17 @@ public class MainActivity extends Activity
         {
             String value = "";
             String chars = "ivkRIThQkRHLM";
-            String z = "YDsFOCiahT";
-            Random m = new Random();
+            String source = "YDsFOCiahT";
+            Random random = new Random();
             for (int i = 0; i < 10; i++)
             {
-                char ch = z.charAt(i);
+                char ch = source.charAt(i);
                 // nextInt(chars.length()) keeps the index in range even if chars is edited to a
                 // different length.
-                value += chars.charAt(m.nextInt(chars.length()));
+                value += chars.charAt(random.nextInt(chars.length()));
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
+                    int idx = random.nextInt(10);
                     value += chars.substring(idx, idx + 1);
                 }
             }
@@ -629,15 +622,15 @@ public class MainActivity extends Activity
         {
             String value = "";
             String str = "JoDGIxLSo";
-            String zValue = "TCwuVGgPgADjh";
-            Random m = new Random();
+            String source = "TCwuVGgPgADjh";
+            Random random = new Random();
             for (int i = 0; i < 13; i++)
             {
-                char ch = zValue.charAt(i);
-                value += str.charAt(m.nextInt(str.length()));
+                char ch = source.charAt(i);
+                value += str.charAt(random.nextInt(str.length()));
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
+                    int idx = random.nextInt(10);
                     value += str.substring(idx, idx + 1);
                 }
             }
@@ -645,20 +638,20 @@ public class MainActivity extends Activity
         }
         {
             String value = "";
-            String stable = "ZGNVTttYZlyD";
-            String z = "DQpMepUvi";
-            Random m = new Random();
+            String chars = "ZGNVTttYZlyD";
+            String source = "DQpMepUvi";
+            Random random = new Random();
             for (int i = 0; i < 9; i++)
             {
-                char ch = z.charAt(i);
-                value += stable.charAt(m.nextInt(stable.length()));
+                char ch = source.charAt(i);
+                value += chars.charAt(random.nextInt(chars.length()));
                 if (ch < 32)
                 {
-                    int idx = m.nextInt(10);
-                    value += stable.substring(idx, idx + 1);
+                    int idx = random.nextInt(10);
+                    value += chars.substring(idx, idx + 1);
                 }
             }
-            System.out.println("ltBPqGirjCrJc" + stable);
+            System.out.println("ltBPqGirjCrJc" + chars);
         }
         {
             final int[] values = new int[5];
@@ -941,31 +934,31 @@ public class MainActivity extends Activity
             int[] b = new int[7];
             final int[] c = new int[11];
 
-            int tmp = 0;
+            int pos = 0;
 
             while (a.length > 0 && b.length > 0)
             {
                 if (a[0] <= b[0])
                 {
-                    c[tmp++] = a[0];
+                    c[pos++] = a[0];
                     a = Arrays.copyOfRange(a, 1, a.length);
                 }
                 else
                 {
-                    c[tmp++] = b[0];
+                    c[pos++] = b[0];
                     b = Arrays.copyOfRange(b, 1, b.length);
                 }
             }
 
             while (a.length > 0)
             {
-                c[tmp++] = a[0];
+                c[pos++] = a[0];
                 a = Arrays.copyOfRange(a, 1, a.length);
             }
 
             while (b.length > 0)
             {
-                c[tmp++] = b[0];
+                c[pos++] = b[0];
                 b = Arrays.copyOfRange(b, 1, b.length);
             }
         }
