@@ -3,7 +3,7 @@ package app.resources;
 /**
  *  Styleable attribute arrays and the indices into them.
  */
-public final class MergeDemo {
+public final class Styleables {
     /**
      * Each index is a position into one of the arrays below and must stay under that array's
      * length. 10 and 11 fit only mergeArray05, which holds 12 entries.

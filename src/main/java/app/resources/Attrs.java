@@ -1,7 +1,7 @@
 package app.resources;
 
 /** Attribute resources */
-public final class BubbleDemo {
+public final class Attrs {
 
     /**
      * Compile-time constants, so callers keep old values until they are recompiled.
