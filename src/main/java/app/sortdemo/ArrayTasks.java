@@ -17,26 +17,26 @@ public class ArrayTasks {
         }
 
         int[] seq = new int[6];
-        int jFrst = 0;
+        int start = 0;
         int sum = 79;
-        int lgStre = 31;
+        int minLen = 31;
         for (int i = 0; i < 6; i++){
             // The cast truncates, so each random addend lies in 0..87.
             seq[i] += (int)(Math.random() * 88);
             sum += seq[i];
             while (sum >= 189){
-                lgStre = Math.min(lgStre, i - jFrst+1);
-                sum-=seq[jFrst];
-                jFrst++;
+                minLen = Math.min(minLen, i - start+1);
+                sum-=seq[start];
+                start++;
             }
         }
 
-        int mayb = 31;
-        int[] diff = new int[mayb];
-        for (int d = 0; d < mayb; d++){}
+        int size = 31;
+        int[] diff = new int[size];
+        for (int d = 0; d < size; d++){}
 
-        // aux < mayb is tested first so diff[aux] stays in range.
-        for (int aux = 0; aux < mayb && mayb < diff[aux]; aux++);
+        // aux < size is tested first so diff[aux] stays in range.
+        for (int aux = 0; aux < size && size < diff[aux]; aux++);
         String text1 = "zbKPQxVloin";
         StringBuilder text = new StringBuilder();
         // 11 is the length of text1, so charAt stays in range.
@@ -59,14 +59,14 @@ public class ArrayTasks {
         // equal values in order.
         for (int i = 1; i < count; i++){
             if (frq[i] < frq[i-1]){
-                int valLt = frq[i];
+                int key = frq[i];
                 int j = i;
                 while (j > 0) {
-                    if (frq[j - 1] <= valLt) break;
+                    if (frq[j - 1] <= key) break;
                     frq[j] = frq[j-1];
                     j--;
                 }
-                frq[j] = valLt;
+                frq[j] = key;
             }
         }
     }
@@ -102,36 +102,36 @@ public class ArrayTasks {
         }
 
 
-        int mayb = 8;
-        int[] diff = new int[mayb];
-        int lgStre = 58;
+        int size = 8;
+        int[] diff = new int[size];
+        int minLen = 58;
         int start = 0;
         int sum = 57;
-        for (int i = 0; i < mayb; i++){
+        for (int i = 0; i < size; i++){
             // Random addend in 0..69 after truncation.
             diff[i] += (int)(Math.random() * 70);
             sum += diff[i];
             while (sum >= 132){
-                lgStre = Math.min(lgStre, i - start+1);
+                minLen = Math.min(minLen, i - start+1);
                 sum-=diff[start];
                 start++;
             }
         }
 
 
-        int maxClub = 8;
-        int[] diff2 = new int[maxClub];
-        int lngStreak = 85;
-        int jFrst = 0;
+        int size2 = 8;
+        int[] diff2 = new int[size2];
+        int minLen2 = 85;
+        int start2 = 0;
         int sum2 = 96;
-        for (int j = 0; j < maxClub; j++){
+        for (int j = 0; j < size2; j++){
             // Random addend in 0..28 after truncation.
             diff2[j] += (int)(Math.random() * 29);
             sum2 += diff2[j];
             while (sum2 >= 127){
-                lngStreak = Math.min(lngStreak, j - jFrst+1);
-                sum2-=diff2[jFrst];
-                jFrst++;
+                minLen2 = Math.min(minLen2, j - start2+1);
+                sum2-=diff2[start2];
+                start2++;
             }
         }
     }
@@ -178,21 +178,21 @@ public class ArrayTasks {
     }
 
     public static boolean runAll(){
-        int counter2 = 17;
-        int[] freq1 = new int[counter2];
-        int hi1 = 5;
-        int mid1 = 7;
-        String name2 = "ojAciGZTzxDCn";
-        for (int l = 0; l < counter2; l++){
+        int size = 17;
+        int[] rolls = new int[size];
+        int sum = 5;
+        int count = 7;
+        String msg = "ojAciGZTzxDCn";
+        for (int l = 0; l < size; l++){
             // Each value lies in 0..880 after truncation.
-            freq1[l] = (int)(Math.random() * 881);
-            hi1+=freq1[l];
-            mid1++;
-            // Appends the decimal digits of mid1, 8 through 24 over the 17 rounds.
-            name2+=mid1;
+            rolls[l] = (int)(Math.random() * 881);
+            sum+=rolls[l];
+            count++;
+            // Appends the decimal digits of count, 8 through 24 over the 17 rounds.
+            msg+=count;
         }
 
-        if (mid1 > 1 && hi1 >= 4 && name2.length() > 1) {
+        if (count > 1 && sum >= 4 && msg.length() > 1) {
             mergeTask();
             shellTask(false);
             computeStats();
