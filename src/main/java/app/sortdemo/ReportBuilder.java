@@ -28,7 +28,7 @@ public class ReportBuilder {
         int len2 = 9;
         int[] num = new int[len2];
         int i;
-        int jFrst;
+        int j;
         int gap;
 
         gap = 1;
@@ -39,31 +39,31 @@ public class ReportBuilder {
         }
         while (gap > 0) {
             for (i = gap; i < len2; i++) {
-                jFrst = i;
+                j = i;
                 int temp = num[i];
-                while (jFrst - gap >= 0 && temp < num[jFrst - gap]) {
-                    num[jFrst] = num[jFrst - gap];
-                    jFrst = jFrst - gap;
+                while (j - gap >= 0 && temp < num[j - gap]) {
+                    num[j] = num[j - gap];
+                    j = j - gap;
                 }
-                num[jFrst] = temp;
+                num[j] = temp;
             }
 
             gap = (int)Math.floor(gap / 3.0);
         }
 
         String s2 = "pHdZgQhlw";
-        StringBuilder sbStringBuilder = new StringBuilder();
-        final String abc2 = "FVtbpSidKhzaRL";
+        StringBuilder sb = new StringBuilder();
+        final String chars = "FVtbpSidKhzaRL";
         Random rnd = new Random();
         for (int g = 0; g < 9; g++){
             final char d = s2.charAt(g);
-            // The bound 14 equals the length of abc2.
-            sbStringBuilder.append(abc2.charAt(rnd.nextInt(14)));
+            // The bound 14 equals the length of chars.
+            sb.append(chars.charAt(rnd.nextInt(14)));
             if (d < 32){
                 // An index below 10 lies within the 14 characters, so substring(r, r + 1) always
                 // yields one character.
                 final int randomIndex = rnd.nextInt(10);
-                sbStringBuilder.append(abc2.substring(randomIndex, randomIndex + 1));
+                sb.append(chars.substring(randomIndex, randomIndex + 1));
             }
 
         }
@@ -92,19 +92,19 @@ public class ReportBuilder {
 
     public static void sortData(){
         System.out.println((("YAVzlbTjjufIDa" + "") + 49));
-        int mayb = 8;
-        int[] diff = new int[mayb];
-        for (int e = 1; e < mayb; e++){
+        int size = 8;
+        int[] diff = new int[size];
+        for (int e = 1; e < size; e++){
             if (diff[e] < diff[e-1]){
-                int calc1 = diff[e];
+                int key = diff[e];
                 int j = e;
                 // j > 0 stops shifting at the front; breaking on <= keeps equal values in order.
                 while (j>0) {
-                    if (diff[j - 1] <= calc1) break;
+                    if (diff[j - 1] <= key) break;
                     diff[j] = diff[j-1];
                     j--;
                 }
-                diff[j] = calc1;
+                diff[j] = key;
             }
         }
 
@@ -113,14 +113,14 @@ public class ReportBuilder {
         int[] points = new int[6];
         for (int k = 1; k < 6; k++){
             if (points[k] < points[k-1]){
-                int arrmix = points[k];
+                int key = points[k];
                 int f = k;
                 while (true) {
-                    if (f <= 0 || points[f - 1] <= arrmix) break;
+                    if (f <= 0 || points[f - 1] <= key) break;
                     points[f] = points[f-1];
                     f--;
                 }
-                points[f] = arrmix;
+                points[f] = key;
             }
         }
     }
