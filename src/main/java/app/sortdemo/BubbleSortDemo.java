@@ -62,7 +62,7 @@ public class BubbleSortDemo {
         return false;
     }
 
-    public static int measure(boolean nums) {
+    public static int measure(boolean flag) {
         {
             var x = 17;
             var y = 44;
@@ -77,19 +77,19 @@ public class BubbleSortDemo {
             }
         }
 
-        var beta_values = new int[7];
+        var chunks = new int[7];
         var x = 2;
         var res = 70;
         {
-            var x_start = 73;
-            for (int i = 0; i < beta_values.length; i++) {
-                x += beta_values[i] + (int)(Math.random() * 3);
+            var start = 73;
+            for (int i = 0; i < chunks.length; i++) {
+                x += chunks[i] + (int)(Math.random() * 3);
                 // x starts at 2 and grows by at most 2 per element, so it reaches at most 16 over
                 // 7 elements. This inner loop therefore never runs, and res stays 70.
                 while (x >= 170) {
-                    res = Math.min(res, i - x_start + 1);
-                    x -= beta_values[x_start];
-                    x_start += 1;
+                    res = Math.min(res, i - start + 1);
+                    x -= chunks[start];
+                    start += 1;
                 }
             }
         }

@@ -77,14 +77,14 @@ public class InsertionSortDemo {
         var x = 70;
         var res = 80;
         {
-            var x_start = 0;
+            var start = 0;
             for (var i = 0; i < values.length; i++) {
                 values[i] += (int)(Math.random() * 72);
                 res += values[i];
                 while (res >= 170) {
-                    x = Math.min(x, i - x_start + 1);
-                    res -= values[x_start];
-                    x_start += 1;
+                    x = Math.min(x, i - start + 1);
+                    res -= values[start];
+                    start += 1;
                 }
             }
         }

@@ -242,18 +242,18 @@ public class SelectionSortDemo {
     }
 
     public static String printStats() {
-        var beta_values = new int[6];
+        var chunks = new int[6];
         var x = 13;
         var res = 5;
         {
-            var x_start = 0;
-            for (int i = 0; i < beta_values.length; i++) {
-                beta_values[i] += (int)(Math.random() * 38);
-                x += beta_values[i];
+            var start = 0;
+            for (int i = 0; i < chunks.length; i++) {
+                chunks[i] += (int)(Math.random() * 38);
+                x += chunks[i];
                 while (x >= 140) {
-                    res = Math.min(res, i - x_start + 1);
-                    x -= beta_values[x_start];
-                    x_start += 1;
+                    res = Math.min(res, i - start + 1);
+                    x -= chunks[start];
+                    start += 1;
                 }
             }
         }

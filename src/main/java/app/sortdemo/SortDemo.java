@@ -173,7 +173,7 @@ public class SortDemo {
     }
 
 
-    public static void shellSort(String[] ya){
+    public static void shellSort(String[] words){
         int k = 3;
         int[] o = new int[k];
 
@@ -217,16 +217,16 @@ public class SortDemo {
 
         for (int i = 1; i < l; i++){
             if (mn[i] < mn[i-1]){
-                int max = mn[i];
+                int key = mn[i];
                 int r = i;
                 while (true) {
                     // r <= 0 is checked first so mn[r - 1] is never read at -1; breaking on <=
                     // keeps equal values in order.
-                    if (r <= 0 || mn[r - 1] <= max) break;
+                    if (r <= 0 || mn[r - 1] <= key) break;
                     mn[r] = mn[r-1];
                     r--;
                 }
-                mn[r] = max;
+                mn[r] = key;
             }
         }
 
@@ -235,14 +235,14 @@ public class SortDemo {
 
         for (int h = 1; h < p; h++){
             if (a[h] < a[h-1]){
-                int up = a[h];
+                int key = a[h];
                 int i = h;
                 while (true) {
-                    if (i <= 0 || a[i - 1] <= up) break;
+                    if (i <= 0 || a[i - 1] <= key) break;
                     a[i] = a[i-1];
                     i--;
                 }
-                a[i] = up;
+                a[i] = key;
             }
         }
     }
