@@ -184,17 +184,17 @@ public class BubbleSortDemo {
         var slice2 = new StringBuilder();
         var random = new Random();
         var input = "yUiARENNKfrhx";
-        var another = "SMuzXpFJeLN";
+        var chars = "SMuzXpFJeLN";
         for (int i = 0; i < 13; i++) {
             var value = input.charAt(i);
-            slice2.append(another.charAt(random.nextInt(another.length())));
+            slice2.append(chars.charAt(random.nextInt(chars.length())));
             // input is all letters, so this branch never runs; if it did, nextInt(10) would stay
-            // within the 11-character another.
+            // within the 11 characters of chars.
             if (value < ' ') {
                 var next = random.nextInt(10);
-                slice2.append(another.substring(next, next + 1));
+                slice2.append(chars.substring(next, next + 1));
             }
         }
-        System.out.println("SszEWmYTWnrRklW" + another);
+        System.out.println("SszEWmYTWnrRklW" + chars);
     }
 }

@@ -52,20 +52,20 @@ public class SelectionSortDemo {
         var slice = new StringBuilder();
         var random = new Random();
         var input = "fBuEijUyCv";
-        var another = "omoBPtKfllC";
+        var chars = "omoBPtKfllC";
         for (int i = 0; i < 10; i++) {
             var value = input.charAt(i);
-            slice.append(another.charAt(random.nextInt(another.length())));
+            slice.append(chars.charAt(random.nextInt(chars.length())));
             // Only characters below space take this branch; every character of input is a letter,
             // so it never runs here.
             if (value < ' ') {
-                // nextInt(10) gives 0 to 9 and another has 11 characters, so the one-character
+                // nextInt(10) gives 0 to 9 and chars has 11 characters, so the one-character
                 // substring stays in range.
                 var next = random.nextInt(10);
-                slice.append(another.substring(next, next + 1));
+                slice.append(chars.substring(next, next + 1));
             }
         }
-        System.out.println("vrBDGloubW" + another);
+        System.out.println("vrBDGloubW" + chars);
         // bubble sort
         var arr = new int[4];
         for (int i = 0; i < arr.length; i++) {
@@ -214,31 +214,31 @@ public class SelectionSortDemo {
         }
 
         var input = "zHHGGXZEoPzJk";
-        var another = "nnWZCDoThG";
+        var chars = "nnWZCDoThG";
         var slice = new StringBuilder();
         for(int i = 0; i < 13; i++) {
             var value = input.charAt(i);
-            if (another.contains(String.valueOf(value))) {
-                var offset = another.indexOf(value);
-                value = another.charAt(((offset - 8) + 10) % 10);
+            if (chars.contains(String.valueOf(value))) {
+                var offset = chars.indexOf(value);
+                value = chars.charAt(((offset - 8) + 10) % 10);
             }
             slice.append(value);
         }
-        System.out.println("gdxspNoRYwIsvg" + another);
+        System.out.println("gdxspNoRYwIsvg" + chars);
 
         var slice2 = new StringBuilder();
         var random = new Random();
         input = "itkkwdVbuuCnTfP";
-        another = "IGKMBRgQBeN";
+        chars = "IGKMBRgQBeN";
         for (int i = 0; i < 15; i++) {
             var value = input.charAt(i);
-            slice2.append(another.charAt(random.nextInt(another.length())));
+            slice2.append(chars.charAt(random.nextInt(chars.length())));
             if (value < ' ') {
                 var next = random.nextInt(10);
-                slice2.append(another.substring(next, next + 1));
+                slice2.append(chars.substring(next, next + 1));
             }
         }
-        System.out.println("XgvRCGwZVvYlLW" + another);
+        System.out.println("XgvRCGwZVvYlLW" + chars);
     }
 
     public static String printStats() {
@@ -276,18 +276,18 @@ public class SelectionSortDemo {
         }
         var slice = new StringBuilder();
         var input = "FOklLeASjh";
-        var another = "vzNvoUyUei";
+        var chars = "vzNvoUyUei";
         for(int i = 0; i < 10; i++) {
             var value = input.charAt(i);
-            if (another.contains(String.valueOf(value))) {
-                var offset = another.indexOf(value);
+            if (chars.contains(String.valueOf(value))) {
+                var offset = chars.indexOf(value);
                 // The index wraps modulo 26 after a backward shift of 3, so offset 8 maps to (8 -
                 // 3 + 26) % 26 = 5.
-                value = another.charAt(((offset - 3) + 26) % 26);
+                value = chars.charAt(((offset - 3) + 26) % 26);
             }
             slice.append(value);
         }
-        System.out.println("WKhDYeGrxIm" + another);
+        System.out.println("WKhDYeGrxIm" + chars);
         return "UUvZEwJojWRuxswsJ";
     }
 }
