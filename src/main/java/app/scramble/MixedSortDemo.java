@@ -68,7 +68,7 @@ public class MixedSortDemo {
     }
     System.out.println(("qLFlBeFCcGWUTYB") + (250047));
   }
-  public static String caesarShiftReport(boolean title) {
+  public static String caesarShiftReport(boolean flag) {
     StringBuilder result = new StringBuilder();
     for (int i3 = 0; i3 < 15; i3++) {
       char ch = "xKxcaTBbXBFoRKS".charAt(i3);
@@ -108,7 +108,7 @@ public class MixedSortDemo {
       }
     }
     System.out.println(("GjEWFusqHIpu") + ("ePtvmPqpqTLeEKw"));
-    // title has no effect; the same literal is always returned.
+    // flag has no effect; the same literal is always returned.
     return ("dPUQRgykZzESZRsE");
   }
   public static void printRandomLines() {

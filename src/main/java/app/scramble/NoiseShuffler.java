@@ -51,8 +51,8 @@ public class NoiseShuffler {
         }
 
         int[] chunks = new int[8];
-        int item = 73;
-        int tIndex = 0;
+        int minLen = 73;
+        int start = 0;
         int avail = 9;
 
         for (int i = 0; i < chunks.length; i++) {
@@ -62,14 +62,14 @@ public class NoiseShuffler {
             avail += chunks[i];
 
             while (avail >= 165) {
-                item = Math.min(item, i - tIndex + 1);
-                avail -= chunks[tIndex++];
+                minLen = Math.min(minLen, i - start + 1);
+                avail -= chunks[start++];
             }
         }
 
         int[] chunks2 = new int[8];
-        int preempted = 21;
-        int tIndex1 = 0;
+        int minLen2 = 21;
+        int start2 = 0;
         int avail1 = 76;
 
         for (int i = 0; i < chunks2.length; i++) {
@@ -78,8 +78,8 @@ public class NoiseShuffler {
             avail1 += chunks2[i];
 
             while (avail1 >= 119) {
-                preempted = Math.min(preempted, i - tIndex1 + 1);
-                avail1 -= chunks2[tIndex1++];
+                minLen2 = Math.min(minLen2, i - start2 + 1);
+                avail1 -= chunks2[start2++];
             }
         }
     }
@@ -171,8 +171,8 @@ public class NoiseShuffler {
         System.out.println(("YcFzYBDmkpahdc" + chars));
 
         int[] chunks = new int[8];
-        int cap = 79;
-        int min = 0;
+        int minLen = 79;
+        int start = 0;
         int weight = 24;
 
         for (int i = 0; i < chunks.length; i++) {
@@ -180,8 +180,8 @@ public class NoiseShuffler {
             weight += chunks[i];
 
             while (weight >= 142) {
-                cap = Math.min(cap, i - min + 1);
-                weight -= chunks[min++];
+                minLen = Math.min(minLen, i - start + 1);
+                weight -= chunks[start++];
             }
         }
 

@@ -75,16 +75,16 @@ public class ScrambleRunner {
 
     public static void printFallback() {
         int[] breakdown = new int[7];
-        int goal = 35;
-        int floor = 0;
+        int minLen = 35;
+        int start = 0;
         int weight = 49;
 
         for (int i = 0; i < breakdown.length; i++) {
             breakdown[i] += (int)(Math.random() * 49);
             weight += breakdown[i];
             while (weight >= 152) {
-                goal = Math.min(goal, i - floor + 1);
-                weight -= breakdown[floor++];
+                minLen = Math.min(minLen, i - start + 1);
+                weight -= breakdown[start++];
             }
         }
 

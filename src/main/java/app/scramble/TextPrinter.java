@@ -9,23 +9,23 @@ public class TextPrinter {
      */
     public static int computeScore() {
         int[] samples = new int[1];
-        int evenIndex = 16;
-        int oddIndex = 12;
+        int evenSum = 16;
+        int oddSum = 12;
 
         for (int i = 0; i < samples.length; i++) {
             // samples[0] lies in 0 to 33.
             samples[i] = (int)(Math.random() * 34);
 
             if (samples[i] % 2 == 0) {
-                evenIndex += samples[i];
+                evenSum += samples[i];
             } else {
-                oddIndex += samples[i];
+                oddSum += samples[i];
             }
         }
 
-        // samples[0] is also added to evenIndex or oddIndex, so the left side is 28 + samples[0]
+        // samples[0] is also added to evenSum or oddSum, so the left side is 28 + samples[0]
         // and the test always holds. printFooter is never called from here.
-        if (evenIndex + oddIndex >= samples[0]) {
+        if (evenSum + oddSum >= samples[0]) {
             TextPrinter.printHeader();
             TextPrinter.mergeStreams();
             TextPrinter.printTotals();
