@@ -106,7 +106,7 @@ public class InsertionSortDemo {
         }
     }
 
-    public static boolean fill(boolean is_good) {
+    public static boolean fill(boolean flag) {
         var str = new StringBuilder();
         var random = new Random();
         var strVal = "waYgoYlfME";
