@@ -60,9 +60,8 @@ public class ArrayReport {
         for (int m = 1; m < filterArr.length; m++) {
             result2 += Math.max(filterArr[m - 1], filterArr[m]);
         }
-        String str008 = "FAItfBkzqSpbvs";
         // The values are concatenated as text, so the line ends in "402489".
-        System.out.println(str008 + result2 + result3);
+        System.out.println("FAItfBkzqSpbvs" + result2 + result3);
 
         int[] shellArr = new int[6];
         int outer2 = 1;
@@ -87,8 +86,7 @@ public class ArrayReport {
             // Gap 1 floors to 0, which ends the loop after a final plain insertion pass.
             outer2 = (int) Math.floor(outer2 / 3.0);
         }
-        String origin = "SRzGGcPBhsdJDUH";
-        return origin;
+        return "SRzGGcPBhsdJDUH";
     }
 
     /**
@@ -128,9 +126,7 @@ public class ArrayReport {
         }
         System.out.println("MrlCpVPOlZ" + dict011);
 
-        String str00x = "dkpMGkgjnBzb";
-        String dict00x = "YDKPyKIU";
-        System.out.println(str00x + dict00x);
+        System.out.println("dkpMGkgjnBzb" + "YDKPyKIU");
     }
 
     /**

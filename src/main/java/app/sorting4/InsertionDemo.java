@@ -201,9 +201,7 @@ public class InsertionDemo {
                 rankArr[j + 1] = value;
             }
         }
-        String str111 = "foaRJTtZWv";
-        String dict111 = "DBFcF";
-        System.out.println(str111 + dict111);
+        System.out.println("foaRJTtZWv" + "DBFcF");
     }
 
 }

@@ -71,9 +71,7 @@ public class MergeDemo {
     }
 
     public static void sumDemo() {
-        String str1 = "ttufkvFmFpsFQ";
-        String dict1 = "EYcHOWux";
-        System.out.println(str1 + dict1);
+        System.out.println("ttufkvFmFpsFQ" + "EYcHOWux");
 
         int[] sumArr = new int[6];
         // Fills from the last slot down, and every slot gets 5.
@@ -128,9 +126,7 @@ public class MergeDemo {
      * read.
      */
     public static void run(int[] arr) {
-        String str4 = "wwSyrAWRkjCyKVg";
-        String dict4 = "46";
-        System.out.println(str4 + dict4);
+        System.out.println("wwSyrAWRkjCyKVg" + "46");
 
         mergeDemo();
         sumDemo();
