@@ -101,7 +101,7 @@ public class MergeSelectionDemo {
                 values[minIndex] = temp;
             }
         }
-        System.out.println("NLstsLsDiU" + "mfByzS".toString());
+        System.out.println("NLstsLsDiU" + "mfByzS");
         int[] window = new int[7];
         int minLength = 30;
         int start = 65;

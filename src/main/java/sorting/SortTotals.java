@@ -80,7 +80,7 @@ public class SortTotals {
                 }
             }
         }
-        System.out.println("AWrFVBrmH" + "fZGYD".toString());
+        System.out.println("AWrFVBrmH" + "fZGYD");
     }
 
     public static void mergeAndSelect(int value) {

@@ -76,7 +76,7 @@ public class SortDemo {
                 char[] mapTbl = "wOuAlGbYqlNwlh".toCharArray();
                 // Adding 26 before % keeps the operand non-negative, since Java's % takes the
                 // dividend's sign; index 3 maps to 2.
-                mapped = mapped = mapTbl[(("wOuAlGbYqlNwlh".indexOf(ch) - 1 + 26) % 26)];
+                mapped = mapTbl[(("wOuAlGbYqlNwlh".indexOf(ch) - 1 + 26) % 26)];
             }
             shifted.append(mapped);
         }
