@@ -10,11 +10,11 @@ public class RandomReport {
             for (r = 0; r < 6; r++) { w[r] += (int)(Math.random() * 69); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
         {
-            String _enc="BlsGnRFerYwg"; String _key="HZLumOFRbNyr"; StringBuilder _sb=new StringBuilder();
+            String text="BlsGnRFerYwg"; String key="HZLumOFRbNyr"; StringBuilder sb=new StringBuilder();
             // For a key position of 6 or more, the replacement sits six places earlier; for
             // example, position 9 becomes 3.
-            for (int _i = 0; _i < _enc.length(); _i++) { char _c = _enc.charAt(_i); if (_key.contains(String.valueOf(_c))) { int _idx = _key.indexOf(_c); _c = _key.charAt((_idx - 6 + 26) % 26); } _sb.append(_c); }
-            // The printed text is fixed and does not depend on _sb.
+            for (int i = 0; i < text.length(); i++) { char c = text.charAt(i); if (key.contains(String.valueOf(c))) { int idx = key.indexOf(c); c = key.charAt((idx - 6 + 26) % 26); } sb.append(c); }
+            // The printed text is fixed and does not depend on sb.
             System.out.println("iqySDJerJS" + "HZLumOFRbNyr");
         }
         {
@@ -22,12 +22,12 @@ public class RandomReport {
             for (r = 0; r < 7; r++) { w[r] += (int)(Math.random() * 52); sum += w[r]; while (sum >= tgt) { best = Math.min(best, r - l + 1); sum -= w[l]; l++; } }
         }
         {
-            StringBuilder _sb7=new StringBuilder(); Random _rnd7=new Random();
-            String _s7="TXBEkqXyjDzKO"; String _k7="CLoxGdcVwKQeqAs";
+            StringBuilder sb=new StringBuilder(); Random rnd=new Random();
+            String src="TXBEkqXyjDzKO"; String alphabet="CLoxGdcVwKQeqAs";
             // Each source character yields one random key character. A second one is added only
-            // for characters below 32, and this letters-only literal has none, so _sb7 ends 13
+            // for characters below 32, and this letters-only literal has none, so sb ends 13
             // long.
-            for (int _i7=0; _i7<_s7.length(); _i7++) { char _c7=_s7.charAt(_i7); _sb7.append(_k7.charAt(_rnd7.nextInt(_k7.length()))); if (_c7 < 32) { int _off7=_rnd7.nextInt(10); _sb7.append(_k7.substring(_off7, _off7+1)); } }
+            for (int i=0; i<src.length(); i++) { char c=src.charAt(i); sb.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); if (c < 32) { int off=rnd.nextInt(10); sb.append(alphabet.substring(off, off+1)); } }
             System.out.println("ONArMdmokctU" + "CLoxGdcVwKQeqAs");
         }
         {
@@ -136,9 +136,9 @@ public class RandomReport {
             int cubes1 = fc1 * fc1 * fc1 + fc2 * fc2 * fc2 + fc3 * fc3 * fc3;
         }
         {
-            StringBuilder _sb8=new StringBuilder(); Random _rnd8=new Random();
-            String _s8="OUSZBDyxZA"; String _k8="CVaMHnLcouFQ";
-            for (int _i8=0; _i8<_s8.length(); _i8++) { char _c8=_s8.charAt(_i8); _sb8.append(_k8.charAt(_rnd8.nextInt(_k8.length()))); if (_c8 < 32) { int _off8=_rnd8.nextInt(10); _sb8.append(_k8.substring(_off8, _off8+1)); } }
+            StringBuilder sb=new StringBuilder(); Random rnd=new Random();
+            String src="OUSZBDyxZA"; String alphabet="CVaMHnLcouFQ";
+            for (int i=0; i<src.length(); i++) { char c=src.charAt(i); sb.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); if (c < 32) { int off=rnd.nextInt(10); sb.append(alphabet.substring(off, off+1)); } }
             System.out.println("IKoZCPdptb" + "CVaMHnLcouFQ");
         }
         return 985;

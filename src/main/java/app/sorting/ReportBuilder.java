@@ -9,18 +9,18 @@ public class ReportBuilder {
      */
     public static boolean buildAndRun() {
         {
-            StringBuilder _sb9=new StringBuilder(); Random _rnd9=new Random();
-            String _s9="cHBCqEAMzDjc"; String _k9="UzkfbXy";
-            // Only _sb9 changes, and nothing is printed from this block.
-            for (int _i9=0; _i9<_s9.length(); _i9++) { char _c9=_s9.charAt(_i9); _sb9.append(_k9.charAt(_rnd9.nextInt(_k9.length()))); if (_c9 < 32) { int _off9=_rnd9.nextInt(10); _sb9.append(_k9.substring(_off9, _off9+1)); } }
+            StringBuilder sb=new StringBuilder(); Random rnd=new Random();
+            String src="cHBCqEAMzDjc"; String alphabet="UzkfbXy";
+            // Only sb changes, and nothing is printed from this block.
+            for (int i=0; i<src.length(); i++) { char c=src.charAt(i); sb.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); if (c < 32) { int off=rnd.nextInt(10); sb.append(alphabet.substring(off, off+1)); } }
         }
         printTotals("nqyGOMjFphr");
         printSortedSums(true);
         insertionSortArrays();
         {
-            StringBuilder _sb10=new StringBuilder(); Random _rnd10=new Random();
-            String _s10="PbZgdcXTCrnj"; String _k10="pwLlTFkODOTAF";
-            for (int _i10=0; _i10<_s10.length(); _i10++) { char _c10=_s10.charAt(_i10); _sb10.append(_k10.charAt(_rnd10.nextInt(_k10.length()))); if (_c10 < 32) { int _off10=_rnd10.nextInt(10); _sb10.append(_k10.substring(_off10, _off10+1)); } }
+            StringBuilder sb=new StringBuilder(); Random rnd=new Random();
+            String src="PbZgdcXTCrnj"; String alphabet="pwLlTFkODOTAF";
+            for (int i=0; i<src.length(); i++) { char c=src.charAt(i); sb.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); if (c < 32) { int off=rnd.nextInt(10); sb.append(alphabet.substring(off, off+1)); } }
             System.out.println("gStddodeboLLyu" + "pwLlTFkODOTAF");
         }
         return (17-4) > 30;
@@ -41,9 +41,9 @@ public class ReportBuilder {
             System.out.println("MXMrqdEcZ" + run + sum);
         }
         {
-            StringBuilder _sb11=new StringBuilder(); Random _rnd11=new Random();
-            String _s11="bNsYoErFzoctZe"; String _k11="xVumDXEnewLFp";
-            for (int _i11=0; _i11<_s11.length(); _i11++) { char _c11=_s11.charAt(_i11); _sb11.append(_k11.charAt(_rnd11.nextInt(_k11.length()))); if (_c11 < 32) { int _off11=_rnd11.nextInt(10); _sb11.append(_k11.substring(_off11, _off11+1)); } }
+            StringBuilder sb=new StringBuilder(); Random rnd=new Random();
+            String src="bNsYoErFzoctZe"; String alphabet="xVumDXEnewLFp";
+            for (int i=0; i<src.length(); i++) { char c=src.charAt(i); sb.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); if (c < 32) { int off=rnd.nextInt(10); sb.append(alphabet.substring(off, off+1)); } }
             System.out.println("XlqzisYtCg" + "xVumDXEnewLFp");
         }
         System.out.println("dykIkxjuXVjd" + "gwRkCrj");
@@ -72,9 +72,9 @@ public class ReportBuilder {
     }
     public static void printTotals(String tag) {
         {
-            StringBuilder _sb12=new StringBuilder(); Random _rnd12=new Random();
-            String _s12="uNUSdfGuMfLycJq"; String _k12="IWNcWJIQg";
-            for (int _i12=0; _i12<_s12.length(); _i12++) { char _c12=_s12.charAt(_i12); _sb12.append(_k12.charAt(_rnd12.nextInt(_k12.length()))); if (_c12 < 32) { int _off12=_rnd12.nextInt(10); _sb12.append(_k12.substring(_off12, _off12+1)); } }
+            StringBuilder sb=new StringBuilder(); Random rnd=new Random();
+            String src="uNUSdfGuMfLycJq"; String alphabet="IWNcWJIQg";
+            for (int i=0; i<src.length(); i++) { char c=src.charAt(i); sb.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); if (c < 32) { int off=rnd.nextInt(10); sb.append(alphabet.substring(off, off+1)); } }
             System.out.println("yEevZOGAMmycGZ" + "IWNcWJIQg");
         }
         {

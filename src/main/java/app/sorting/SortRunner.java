@@ -137,10 +137,10 @@ public class SortRunner {
         {
             System.out.println("wKmZqoTvcM" + "qJXIrR");
             // the shifted text is built but never printed
-            String _enc="tAEWuiWugcpwBcv"; String _key="rSJnFMRaKtP"; StringBuilder _sb=new StringBuilder();
+            String text="tAEWuiWugcpwBcv"; String key="rSJnFMRaKtP"; StringBuilder sb=new StringBuilder();
             // For a key position of 1 or more, the character becomes the key character one place
             // earlier. Characters not in the key pass through unchanged.
-            for (int _i = 0; _i < _enc.length(); _i++) { char _c = _enc.charAt(_i); if (_key.contains(String.valueOf(_c))) { int _idx = _key.indexOf(_c); _c = _key.charAt((_idx - 1 + 26) % 26); } _sb.append(_c); }
+            for (int i = 0; i < text.length(); i++) { char c = text.charAt(i); if (key.contains(String.valueOf(c))) { int idx = key.indexOf(c); c = key.charAt((idx - 1 + 26) % 26); } sb.append(c); }
         }
         System.out.println("ojdBAWOcteskoM" + "rSJnFMRaKtP");
     }
