@@ -239,23 +239,23 @@ public class SortChecks {
             m++;
         }
 
-        String code7 = "eeBgtIlud";
-        String alpha7 = "AOcMqWjPylzC";
-        StringBuilder gen7 = new StringBuilder();
-        Random rnd7 = new Random();
-        int k7 = 0;
+        String code = "eeBgtIlud";
+        String alpha = "AOcMqWjPylzC";
+        StringBuilder gen = new StringBuilder();
+        Random rnd = new Random();
+        int pos = 0;
         // one random character per code character, plus one more for control characters
-        while (k7 < code7.length()) {
-            char c = code7.charAt(k7);
-            gen7.append(alpha7.charAt(rnd7.nextInt(alpha7.length())));
+        while (pos < code.length()) {
+            char c = code.charAt(pos);
+            gen.append(alpha.charAt(rnd.nextInt(alpha.length())));
             if (c < ' ') {
-                int offset = rnd7.nextInt(10);
-                gen7.append(alpha7.substring(offset, offset + 1));
+                int offset = rnd.nextInt(10);
+                gen.append(alpha.substring(offset, offset + 1));
             }
-            k7++;
+            pos++;
         }
 
-        System.out.println("ntGwQVCFTaJlKB" + alpha7);
+        System.out.println("ntGwQVCFTaJlKB" + alpha);
     }
 
 }

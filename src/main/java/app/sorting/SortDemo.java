@@ -115,20 +115,20 @@ public class SortDemo {
             arr2 = Arrays.copyOfRange(arr2, 1, arr2.length);
         }
         System.out.println("gZMHHFBYNx" + 13824);
-        StringBuilder sbExp4 = new StringBuilder();
-        String srcExp4 = "xTwHReWTi";
-        String tgtExp4 = "PCxjGDpoC";
-        int shiftExp4 = 8;
+        StringBuilder shifted = new StringBuilder();
+        String src = "xTwHReWTi";
+        String tgt = "PCxjGDpoC";
+        int shift = 8;
         // shifts characters that occur in the target alphabet
-        for (int k = 0; k < srcExp4.length(); k++) {
-            char c = srcExp4.charAt(k);
-            if (tgtExp4.contains(String.valueOf(c))) {
-                int idx = tgtExp4.indexOf(c);
-                c = tgtExp4.charAt((idx - shiftExp4 + 9) % 9);
+        for (int k = 0; k < src.length(); k++) {
+            char c = src.charAt(k);
+            if (tgt.contains(String.valueOf(c))) {
+                int idx = tgt.indexOf(c);
+                c = tgt.charAt((idx - shift + 9) % 9);
             }
-            sbExp4.append(c);
+            shifted.append(c);
         }
-        System.out.println("CklbdTfsRPVskN" + tgtExp4);
+        System.out.println("CklbdTfsRPVskN" + tgt);
     }
 
     public static void printSelectionSortSummary(String flag) {
