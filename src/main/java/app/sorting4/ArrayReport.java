@@ -110,21 +110,21 @@ public class ArrayReport {
             outer++;
         }
 
-        String str011 = "oRmxdhbeZC";
-        String dict011 = "JRrWBvZSg";
-        StringBuilder sb011 = new StringBuilder();
-        for (int msg = 0; msg < str011.length(); msg++) {
-            char ch = str011.charAt(msg);
-            if (dict011.contains(String.valueOf(ch))) {
+        String str = "oRmxdhbeZC";
+        String dict = "JRrWBvZSg";
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < str.length(); k++) {
+            char ch = str.charAt(k);
+            if (dict.contains(String.valueOf(ch))) {
                 // indexOf takes the first occurrence of a repeated dictionary letter.
-                int idx = dict011.indexOf(ch);
-                char newCh = dict011.charAt((idx - 2 + 9) % 9);
-                sb011.append(newCh);
+                int idx = dict.indexOf(ch);
+                char newCh = dict.charAt((idx - 2 + 9) % 9);
+                sb.append(newCh);
             } else {
-                sb011.append(ch);
+                sb.append(ch);
             }
         }
-        System.out.println("MrlCpVPOlZ" + dict011);
+        System.out.println("MrlCpVPOlZ" + dict);
 
         System.out.println("dkpMGkgjnBzb" + "YDKPyKIU");
     }

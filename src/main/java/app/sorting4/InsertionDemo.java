@@ -41,34 +41,34 @@ public class InsertionDemo {
      * str is not read, and the result is always false.
      */
     public static boolean checkOrder(String str) {
-        StringBuilder sb011 = new StringBuilder();
+        StringBuilder sb1 = new StringBuilder();
         Random random1 = new Random();
         String str1 = "FECZIeQiHpsq";
         String dict1 = "RoNlQVsbocAbZPf";
         for (int i = 0; i < str1.length(); i++) {
             char c = str1.charAt(i);
             // Bounding nextInt by dict1.length() keeps every pick inside the dictionary.
-            sb011.append(dict1.charAt(random1.nextInt(dict1.length())));
+            sb1.append(dict1.charAt(random1.nextInt(dict1.length())));
             if (c < 32) {
                 int index = random1.nextInt(10);
-                sb011.append(dict1.substring(index, index + 1));
+                sb1.append(dict1.substring(index, index + 1));
             }
         }
         System.out.println("mvVUpbhASF" + dict1);
 
-        StringBuilder sb0001 = new StringBuilder();
-        Random random0001 = new Random();
-        String str0001 = "ATXOQStmU";
-        String dict0001 = "egnNlhzQLt";
-        for (int i = 0; i < str0001.length(); i++) {
-            char c = str0001.charAt(i);
-            sb0001.append(dict0001.charAt(random0001.nextInt(dict0001.length())));
+        StringBuilder sb2 = new StringBuilder();
+        Random random2 = new Random();
+        String str2 = "ATXOQStmU";
+        String dict2 = "egnNlhzQLt";
+        for (int i = 0; i < str2.length(); i++) {
+            char c = str2.charAt(i);
+            sb2.append(dict2.charAt(random2.nextInt(dict2.length())));
             if (c < 32) {
-                int index = random0001.nextInt(10);
-                sb0001.append(dict0001.substring(index, index + 1));
+                int index = random2.nextInt(10);
+                sb2.append(dict2.substring(index, index + 1));
             }
         }
-        System.out.println("WBjmjLYoClEo" + dict0001);
+        System.out.println("WBjmjLYoClEo" + dict2);
 
         int[] selArr = new int[3];
         for (int i = 0; i < selArr.length; i++) {
@@ -104,19 +104,19 @@ public class InsertionDemo {
      * Prints two banners and sorts two zero-filled arrays of five. Nothing is returned.
      */
     public static void sortSteps() {
-        StringBuilder sb01 = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         Random random = new Random();
         String str = "LNuTAPhae";
-        String charset01 = "DZNRJTRgfbtc";
+        String charset = "DZNRJTRgfbtc";
         for (int i = 0; i < str.length(); i++) {
             char c = str.charAt(i);
-            sb01.append(charset01.charAt(random.nextInt(charset01.length())));
+            sb.append(charset.charAt(random.nextInt(charset.length())));
             if (c < 32) {
                 int index = random.nextInt(10);
-                sb01.append(charset01.substring(index, index + 1));
+                sb.append(charset.substring(index, index + 1));
             }
         }
-        System.out.println("IhsKtUqxJwiaaRc" + charset01);
+        System.out.println("IhsKtUqxJwiaaRc" + charset);
 
         int[] nums = new int[5];
         int outer = 1;
@@ -155,20 +155,20 @@ public class InsertionDemo {
             }
         }
         StringBuilder sb2 = new StringBuilder();
-        String str21 = "boXCJLbEIcKKZ";
-        String dict21 = "YyaLHTHHp";
-        for (int msg = 0; msg < str21.length(); msg++) {
-            char ch = str21.charAt(msg);
-            if (dict21.contains(String.valueOf(ch))) {
+        String str2 = "boXCJLbEIcKKZ";
+        String dict2 = "YyaLHTHHp";
+        for (int k = 0; k < str2.length(); k++) {
+            char ch = str2.charAt(k);
+            if (dict2.contains(String.valueOf(ch))) {
                 // indexOf takes the first occurrence of a repeated dictionary letter.
-                int idx = dict21.indexOf(ch);
-                char newCh = dict21.charAt((idx - 5 + 9) % 9);
+                int idx = dict2.indexOf(ch);
+                char newCh = dict2.charAt((idx - 5 + 9) % 9);
                 sb2.append(newCh);
             } else {
                 sb2.append(ch);
             }
         }
-        System.out.println("StStYKSnigWpZ" + dict21);
+        System.out.println("StStYKSnigWpZ" + dict2);
     }
 
     /**
