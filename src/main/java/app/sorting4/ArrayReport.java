@@ -34,15 +34,15 @@ public class ArrayReport {
             arr2 = Arrays.copyOfRange(arr2, 1, arr2.length);
         }
 
-        int[] mergeArr = new int[14];
+        int[] scanArr = new int[14];
         int scanned = 0;
         // Ends with scanned equal to the array length, 14.
-        while (scanned < mergeArr.length) {
+        while (scanned < scanArr.length) {
             scanned++;
         }
         int checked = 0;
         // The array is zero-filled, so 14 < 0 fails at once and checked stays 0.
-        while (checked < mergeArr.length && mergeArr.length < mergeArr[checked]) {
+        while (checked < scanArr.length && scanArr.length < scanArr[checked]) {
             checked++;
         }
 
@@ -64,27 +64,27 @@ public class ArrayReport {
         System.out.println("FAItfBkzqSpbvs" + result2 + result3);
 
         int[] shellArr = new int[6];
-        int outer2 = 1;
+        int gap = 1;
         // The gap grows 1 → 4 → 10 and stops once it reaches at least 6.
-        while (outer2 < shellArr.length) {
-            outer2 = outer2 * 2 + 2;
+        while (gap < shellArr.length) {
+            gap = gap * 2 + 2;
         }
-        while (outer2 > 0) {
+        while (gap > 0) {
             // With gap 10 no j is below 6, so the first round does nothing. Later rounds use gaps
             // 3 and 1.
-            for (int j = outer2; j < shellArr.length; j++) {
+            for (int j = gap; j < shellArr.length; j++) {
                 int value = shellArr[j];
-                int k = j - outer2;
+                int k = j - gap;
                 // Shifts larger values one gap right until the slot for value is found. A negative
                 // k means value belongs at the front of its chain.
                 while (k >= 0 && shellArr[k] > value) {
-                    shellArr[k + outer2] = shellArr[k];
-                    k -= outer2;
+                    shellArr[k + gap] = shellArr[k];
+                    k -= gap;
                 }
-                shellArr[k + outer2] = value;
+                shellArr[k + gap] = value;
             }
             // Gap 1 floors to 0, which ends the loop after a final plain insertion pass.
-            outer2 = (int) Math.floor(outer2 / 3.0);
+            gap = (int) Math.floor(gap / 3.0);
         }
         return "SRzGGcPBhsdJDUH";
     }
@@ -134,13 +134,13 @@ public class ArrayReport {
      */
     public static void printGrid(int[] arr) {
         int[] sequence = new int[76];
-        int depth = 0;
-        while (depth < sequence.length) {
-            depth++;
+        int scanned = 0;
+        while (scanned < sequence.length) {
+            scanned++;
         }
-        int visited = 0;
-        while (visited < sequence.length && sequence.length < sequence[visited]) {
-            visited++;
+        int checked = 0;
+        while (checked < sequence.length && sequence.length < sequence[checked]) {
+            checked++;
         }
 
         int[] nums = new int[7];
@@ -148,29 +148,29 @@ public class ArrayReport {
         int windowStart = 0;
         int sum = 63;
         // sliding window over randomly increased sums
-        for (int left = 0; left < nums.length; left++) {
+        for (int right = 0; right < nums.length; right++) {
             // Math.random makes the running sum differ on every call.
-            nums[left] += (int) (Math.random() * 67.0);
-            sum += nums[left];
+            nums[right] += (int) (Math.random() * 67.0);
+            sum += nums[right];
             while (sum >= 135) {
-                best = Math.min(best, left - windowStart + 1);
+                best = Math.min(best, right - windowStart + 1);
                 sum -= nums[windowStart++];
             }
         }
 
-        int[] insertArr2 = new int[6];
-        for (int i = 0; i < insertArr2.length; i++) {
+        int[] selArr = new int[6];
+        for (int i = 0; i < selArr.length; i++) {
             int min = i;
             int j = i;
-            while (j < insertArr2.length) {
-                if (insertArr2[min] > insertArr2[j])
+            while (j < selArr.length) {
+                if (selArr[min] > selArr[j])
                     min = j;
                 j++;
             }
             if (i != min) {
-                int tmp = insertArr2[i];
-                insertArr2[i] = insertArr2[min];
-                insertArr2[min] = tmp;
+                int tmp = selArr[i];
+                selArr[i] = selArr[min];
+                selArr[min] = tmp;
             }
         }
 
@@ -198,27 +198,27 @@ public class ArrayReport {
      * string is constant.
      */
     public static String buildTable() {
-        int[] bubbleArr3 = new int[11];
-        int visible = 0;
-        while (visible < bubbleArr3.length) {
-            visible++;
+        int[] table = new int[11];
+        int counted = 0;
+        while (counted < table.length) {
+            counted++;
         }
-        int swaps = 0;
-        // The array is zero-filled, so 11 < 0 fails and swaps stays 0.
-        while (swaps < bubbleArr3.length && bubbleArr3.length < bubbleArr3[swaps]) {
-            swaps++;
+        int pos = 0;
+        // The array is zero-filled, so 11 < 0 fails and pos stays 0.
+        while (pos < table.length && table.length < table[pos]) {
+            pos++;
         }
 
-        int[] exchangeArr = new int[7];
-        for (int i = 1; i < exchangeArr.length; i++) {
-            if (exchangeArr[i] < exchangeArr[i - 1]) {
-                int value = exchangeArr[i];
+        int[] insertArr = new int[7];
+        for (int i = 1; i < insertArr.length; i++) {
+            if (insertArr[i] < insertArr[i - 1]) {
+                int value = insertArr[i];
                 int j = i - 1;
-                while (j >= 0 && exchangeArr[j] > value) {
-                    exchangeArr[j + 1] = exchangeArr[j];
+                while (j >= 0 && insertArr[j] > value) {
+                    insertArr[j + 1] = insertArr[j];
                     j--;
                 }
-                exchangeArr[j + 1] = value;
+                insertArr[j + 1] = value;
             }
         }
 
