@@ -25,14 +25,14 @@ public class InsertionDemo {
         computeBounds(new int[]{28, 947, 602, 576});
         checkOrder("uYjlbamKcpyPbMm");
         sortSteps();
-        int[] decoyArr = new int[31];
+        int[] scanArr = new int[31];
         int scanned = 0;
-        while (scanned < decoyArr.length) {
+        while (scanned < scanArr.length) {
             scanned++;
         }
         int count = 0;
         // The array is zero-filled, so 31 < 0 fails and count stays 0.
-        while (count < decoyArr.length && decoyArr.length < decoyArr[count]) {
+        while (count < scanArr.length && scanArr.length < scanArr[count]) {
             count++;
         }
     }
@@ -87,13 +87,13 @@ public class InsertionDemo {
                 selArr[min] = tmp;
             }
         }
-        int[] fillerArr = new int[22];
+        int[] scanArr = new int[22];
         int x = 0;
-        while (x < fillerArr.length) {
+        while (x < scanArr.length) {
             x++;
         }
         int y = 0;
-        while (y < fillerArr.length && fillerArr.length < fillerArr[y]) {
+        while (y < scanArr.length && scanArr.length < scanArr[y]) {
             y++;
         }
 
@@ -119,26 +119,26 @@ public class InsertionDemo {
         System.out.println("IhsKtUqxJwiaaRc" + charset);
 
         int[] nums = new int[5];
-        int outer = 1;
+        int gap = 1;
         // The gap goes 1 → 10 in one step, since 1*2 + 8 = 10 is at least 5.
-        while (outer < nums.length) {
-            outer = outer * 2 + 8;
+        while (gap < nums.length) {
+            gap = gap * 2 + 8;
         }
-        while (outer > 0) {
+        while (gap > 0) {
             // The gap-10 round has no j below 5 and does nothing. The rounds with gaps 3 and 1 do
             // the sorting.
-            for (int j = outer; j < nums.length; j++) {
+            for (int j = gap; j < nums.length; j++) {
                 int value = nums[j];
-                int k = j - outer;
+                int k = j - gap;
                 while (k >= 0 && nums[k] > value) {
-                    nums[k + outer] = nums[k];
-                    k -= outer;
+                    nums[k + gap] = nums[k];
+                    k -= gap;
                 }
-                nums[k + outer] = value;
+                nums[k + gap] = value;
             }
             // floor(1/3.0) = 0 ends the loop after the gap-1 pass, which is a plain insertion
             // sort.
-            outer = (int) Math.floor(outer / 3.0);
+            gap = (int) Math.floor(gap / 3.0);
         }
         int[] insertionArr = new int[5];
         for (int a = 1; a < insertionArr.length; a++) {
@@ -177,14 +177,14 @@ public class InsertionDemo {
     public static void computeBounds(int[] values) {
         int[] terms = new int[9];
         int windowStart = 0;
-        int windowEnd = 53;
+        int sum = 53;
         int shortest = 5;
-        for (int left = 0; left < terms.length; left++) {
-            terms[left] += (int) (Math.random() * 64.0);
-            windowEnd += terms[left];
-            while (windowEnd >= 195) {
-                shortest = Math.min(shortest, left - windowStart + 1);
-                windowEnd -= terms[windowStart];
+        for (int right = 0; right < terms.length; right++) {
+            terms[right] += (int) (Math.random() * 64.0);
+            sum += terms[right];
+            while (sum >= 195) {
+                shortest = Math.min(shortest, right - windowStart + 1);
+                sum -= terms[windowStart];
                 windowStart++;
             }
         }
