@@ -111,9 +111,9 @@ public class MergeSorter {
      */
     public static String buildReport() {
         StringBuilder sb = new StringBuilder();
-        String enc2 = "jQwrzYEzF";
-        for (int i = 0; i < enc2.length(); i++) {
-            char c = enc2.charAt(i);
+        String enc = "jQwrzYEzF";
+        for (int i = 0; i < enc.length(); i++) {
+            char c = enc.charAt(i);
             if ("QqFEcfRRrxq".contains(String.valueOf(c)))
                 c = "QqFEcfRRrxq".charAt((("QqFEcfRRrxq".indexOf(c) - 2) + 11) % 11);
             sb.append(c);

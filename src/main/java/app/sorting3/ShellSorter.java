@@ -35,9 +35,9 @@ public class ShellSorter {
         sortCheck("bdsnxVinM");
         shellSortDemo();
         StringBuilder sb = new StringBuilder();
-        String enc3 = "JPZcIJOKvyEArjU";
-        for (int i = 0; i < enc3.length(); i++) {
-            char c = enc3.charAt(i);
+        String enc = "JPZcIJOKvyEArjU";
+        for (int i = 0; i < enc.length(); i++) {
+            char c = enc.charAt(i);
             if ("cRbNlEZJUkbm".contains(String.valueOf(c)))
                 c = "cRbNlEZJUkbm".charAt((("cRbNlEZJUkbm".indexOf(c) - 1) + 12) % 12);
             sb.append(c);
