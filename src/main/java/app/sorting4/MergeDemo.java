@@ -78,17 +78,17 @@ public class MergeDemo {
         for (int i = sumArr.length; i > 0; i--) {
             sumArr[i - 1] = 5;
         }
-        int addValue = 4;
+        int total = 4;
         for (int i = 0; i < sumArr.length; i++) {
-            addValue += sumArr[i];
+            total += sumArr[i];
         }
-        int addIndex = 7;
+        int maxsum = 7;
         for (int i = 1; i < sumArr.length; i++) {
-            addIndex += Math.max(sumArr[i - 1], sumArr[i]);
+            maxsum += Math.max(sumArr[i - 1], sumArr[i]);
         }
-        // This is string concatenation, not addition. addIndex is 7 + 5*5 = 32 and addValue is 4 +
+        // This is string concatenation, not addition. maxsum is 7 + 5*5 = 32 and total is 4 +
         // 6*5 = 34, so "3234" follows the prefix.
-        System.out.println("gvihcqCzE" + addIndex + addValue);
+        System.out.println("gvihcqCzE" + maxsum + total);
 
         String str2 = "MMoacuikG";
         String dict2 = "UWwQSxSvRIVezY";
