@@ -25,14 +25,14 @@ public class InsertionDemo {
         computeBounds(new int[]{28, 947, 602, 576});
         checkOrder("uYjlbamKcpyPbMm");
         sortSteps();
-        int[] decoyArr = new int[31];
+        int[] scanArr = new int[31];
         int scanned = 0;
-        while (scanned < decoyArr.length) {
+        while (scanned < scanArr.length) {
             scanned++;
         }
         int count = 0;
         // The array is zero-filled, so 31 < 0 fails and count stays 0.
-        while (count < decoyArr.length && decoyArr.length < decoyArr[count]) {
+        while (count < scanArr.length && scanArr.length < scanArr[count]) {
             count++;
         }
     }
@@ -41,34 +41,34 @@ public class InsertionDemo {
      * str is not read, and the result is always false.
      */
     public static boolean checkOrder(String str) {
-        StringBuilder sb011 = new StringBuilder();
+        StringBuilder sb1 = new StringBuilder();
         Random random1 = new Random();
         String str1 = "FECZIeQiHpsq";
         String dict1 = "RoNlQVsbocAbZPf";
         for (int i = 0; i < str1.length(); i++) {
             char c = str1.charAt(i);
             // Bounding nextInt by dict1.length() keeps every pick inside the dictionary.
-            sb011.append(dict1.charAt(random1.nextInt(dict1.length())));
+            sb1.append(dict1.charAt(random1.nextInt(dict1.length())));
             if (c < 32) {
                 int index = random1.nextInt(10);
-                sb011.append(dict1.substring(index, index + 1));
+                sb1.append(dict1.substring(index, index + 1));
             }
         }
         System.out.println("mvVUpbhASF" + dict1);
 
-        StringBuilder sb0001 = new StringBuilder();
-        Random random0001 = new Random();
-        String str0001 = "ATXOQStmU";
-        String dict0001 = "egnNlhzQLt";
-        for (int i = 0; i < str0001.length(); i++) {
-            char c = str0001.charAt(i);
-            sb0001.append(dict0001.charAt(random0001.nextInt(dict0001.length())));
+        StringBuilder sb2 = new StringBuilder();
+        Random random2 = new Random();
+        String str2 = "ATXOQStmU";
+        String dict2 = "egnNlhzQLt";
+        for (int i = 0; i < str2.length(); i++) {
+            char c = str2.charAt(i);
+            sb2.append(dict2.charAt(random2.nextInt(dict2.length())));
             if (c < 32) {
-                int index = random0001.nextInt(10);
-                sb0001.append(dict0001.substring(index, index + 1));
+                int index = random2.nextInt(10);
+                sb2.append(dict2.substring(index, index + 1));
             }
         }
-        System.out.println("WBjmjLYoClEo" + dict0001);
+        System.out.println("WBjmjLYoClEo" + dict2);
 
         int[] selArr = new int[3];
         for (int i = 0; i < selArr.length; i++) {
@@ -87,13 +87,13 @@ public class InsertionDemo {
                 selArr[min] = tmp;
             }
         }
-        int[] fillerArr = new int[22];
+        int[] scanArr = new int[22];
         int x = 0;
-        while (x < fillerArr.length) {
+        while (x < scanArr.length) {
             x++;
         }
         int y = 0;
-        while (y < fillerArr.length && fillerArr.length < fillerArr[y]) {
+        while (y < scanArr.length && scanArr.length < scanArr[y]) {
             y++;
         }
 
@@ -104,41 +104,41 @@ public class InsertionDemo {
      * Prints two banners and sorts two zero-filled arrays of five. Nothing is returned.
      */
     public static void sortSteps() {
-        StringBuilder sb01 = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         Random random = new Random();
         String str = "LNuTAPhae";
-        String charset01 = "DZNRJTRgfbtc";
+        String charset = "DZNRJTRgfbtc";
         for (int i = 0; i < str.length(); i++) {
             char c = str.charAt(i);
-            sb01.append(charset01.charAt(random.nextInt(charset01.length())));
+            sb.append(charset.charAt(random.nextInt(charset.length())));
             if (c < 32) {
                 int index = random.nextInt(10);
-                sb01.append(charset01.substring(index, index + 1));
+                sb.append(charset.substring(index, index + 1));
             }
         }
-        System.out.println("IhsKtUqxJwiaaRc" + charset01);
+        System.out.println("IhsKtUqxJwiaaRc" + charset);
 
         int[] nums = new int[5];
-        int outer = 1;
+        int gap = 1;
         // The gap goes 1 → 10 in one step, since 1*2 + 8 = 10 is at least 5.
-        while (outer < nums.length) {
-            outer = outer * 2 + 8;
+        while (gap < nums.length) {
+            gap = gap * 2 + 8;
         }
-        while (outer > 0) {
+        while (gap > 0) {
             // The gap-10 round has no j below 5 and does nothing. The rounds with gaps 3 and 1 do
             // the sorting.
-            for (int j = outer; j < nums.length; j++) {
+            for (int j = gap; j < nums.length; j++) {
                 int value = nums[j];
-                int k = j - outer;
+                int k = j - gap;
                 while (k >= 0 && nums[k] > value) {
-                    nums[k + outer] = nums[k];
-                    k -= outer;
+                    nums[k + gap] = nums[k];
+                    k -= gap;
                 }
-                nums[k + outer] = value;
+                nums[k + gap] = value;
             }
             // floor(1/3.0) = 0 ends the loop after the gap-1 pass, which is a plain insertion
             // sort.
-            outer = (int) Math.floor(outer / 3.0);
+            gap = (int) Math.floor(gap / 3.0);
         }
         int[] insertionArr = new int[5];
         for (int a = 1; a < insertionArr.length; a++) {
@@ -155,20 +155,20 @@ public class InsertionDemo {
             }
         }
         StringBuilder sb2 = new StringBuilder();
-        String str21 = "boXCJLbEIcKKZ";
-        String dict21 = "YyaLHTHHp";
-        for (int msg = 0; msg < str21.length(); msg++) {
-            char ch = str21.charAt(msg);
-            if (dict21.contains(String.valueOf(ch))) {
+        String str2 = "boXCJLbEIcKKZ";
+        String dict2 = "YyaLHTHHp";
+        for (int k = 0; k < str2.length(); k++) {
+            char ch = str2.charAt(k);
+            if (dict2.contains(String.valueOf(ch))) {
                 // indexOf takes the first occurrence of a repeated dictionary letter.
-                int idx = dict21.indexOf(ch);
-                char newCh = dict21.charAt((idx - 5 + 9) % 9);
+                int idx = dict2.indexOf(ch);
+                char newCh = dict2.charAt((idx - 5 + 9) % 9);
                 sb2.append(newCh);
             } else {
                 sb2.append(ch);
             }
         }
-        System.out.println("StStYKSnigWpZ" + dict21);
+        System.out.println("StStYKSnigWpZ" + dict2);
     }
 
     /**
@@ -177,14 +177,14 @@ public class InsertionDemo {
     public static void computeBounds(int[] values) {
         int[] terms = new int[9];
         int windowStart = 0;
-        int windowEnd = 53;
+        int sum = 53;
         int shortest = 5;
-        for (int left = 0; left < terms.length; left++) {
-            terms[left] += (int) (Math.random() * 64.0);
-            windowEnd += terms[left];
-            while (windowEnd >= 195) {
-                shortest = Math.min(shortest, left - windowStart + 1);
-                windowEnd -= terms[windowStart];
+        for (int right = 0; right < terms.length; right++) {
+            terms[right] += (int) (Math.random() * 64.0);
+            sum += terms[right];
+            while (sum >= 195) {
+                shortest = Math.min(shortest, right - windowStart + 1);
+                sum -= terms[windowStart];
                 windowStart++;
             }
         }
@@ -201,9 +201,7 @@ public class InsertionDemo {
                 rankArr[j + 1] = value;
             }
         }
-        String str111 = "foaRJTtZWv";
-        String dict111 = "DBFcF";
-        System.out.println(str111 + dict111);
+        System.out.println("foaRJTtZWv" + "DBFcF");
     }
 
 }
