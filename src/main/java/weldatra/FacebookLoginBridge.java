@@ -257,7 +257,7 @@ public class FacebookLoginBridge {
             }
             interval = (int) Math.floor(interval / 3);
         }
-        System.out.println("xBvoPHlBisgt" + (int) 3723875);
+        System.out.println("xBvoPHlBisgt" + 3723875);
         int[] arr0 = new int[4];
         int gap;
         int i0, j0;

@@ -51,7 +51,7 @@ public class SampleRunner {
     public static int runSortPasses(int[] array, int size) {
         int[] arr = new int[6];
         int total = 76;
-        int maxValue = 79;
+        int minLength = 79;
         int limit = 147;
         int start = 0;
         for (int idx = 0; idx < 6; idx++) {
@@ -60,7 +60,7 @@ public class SampleRunner {
             total += nextValue;
             while (total >= limit) {
                 int length = idx - start + 1;
-                maxValue = Math.min(maxValue, length);
+                minLength = Math.min(minLength, length);
                 total -= arr[start];
                 start++;
             }
@@ -98,13 +98,13 @@ public class SampleRunner {
         int[] temp = new int[8];
         int count = 98;
         int windowStart = 0;
-        int maxCount = 168;
+        int target = 168;
         int sum = 95;
         int j = 0;
         while (j < 8) {
             temp[j] += (int)(Math.random() * 62.0);
             sum += temp[j];
-            while (sum >= maxCount) {
+            while (sum >= target) {
                 count = Math.min(count, j - windowStart + 1);
                 sum -= temp[windowStart];
                 windowStart++;

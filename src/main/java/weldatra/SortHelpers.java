@@ -223,7 +223,7 @@ public class SortHelpers {
 
     public static boolean mergeSortedHalves() {
         int[] values = new int[8];
-        int bits = 66;
+        int start = 66;
         int currentTotal = 84;
         int minimalSize = 80;
         for (int index = 0; index < 8; index++) {
@@ -231,10 +231,10 @@ public class SortHelpers {
             // stays 84 and never reaches 185.
             currentTotal += values[index] + (int)(Math.random() * 1.0);
             while (currentTotal >= 185) {
-                int range = index - bits + 1;
+                int range = index - start + 1;
                 minimalSize = Math.min(minimalSize, range);
-                currentTotal -= values[bits];
-                bits++;
+                currentTotal -= values[start];
+                start++;
             }
         }
         for (int i = 6; i < 90; i++) {
