@@ -5,14 +5,14 @@ import java.util.Random;
 
 public class MergeDemo {
     public static boolean runCheck() {
-        StringBuilder tmp = new StringBuilder();
-        int tmp5 = 13;
+        StringBuilder reversed = new StringBuilder();
+        int lastIndex = 13;
         // Reverse the prefix string
-        for (int j = tmp5; j >= 0; j--) {
-            tmp.append("XEBVgaPerOAtPP".charAt(j));
+        for (int j = lastIndex; j >= 0; j--) {
+            reversed.append("XEBVgaPerOAtPP".charAt(j));
         }
         // Branch into one of two demo paths
-        if (tmp.length() >= 14) {
+        if (reversed.length() >= 14) {
             mergeArraysDemo();
             shellSortDemo();
             branchDemo();
@@ -56,21 +56,21 @@ public class MergeDemo {
             }
         }
         int[] scan = new int[14]; for (int i = 0; i < 14; i++) {} int k = 0; while (k < 14 && 14 < scan[k]) { k++; }
-        int N2 = 5;
-        int[] dp2 = new int[N2];
-        int total2 = 76;
-        for (int i = N2; i > 0; i--) {
-            dp2[i - 1] = 10;
+        int size = 5;
+        int[] values = new int[size];
+        int total = 76;
+        for (int i = size; i > 0; i--) {
+            values[i - 1] = 10;
         }
-        for (int i = 0; i < N2; i++) {
-            total2 += dp2[i];
+        for (int i = 0; i < size; i++) {
+            total += values[i];
         }
-        int best2 = 24;
-        for (int i = 1; i < N2; i++) {
-            best2 += Math.max(dp2[i - 1], dp2[i]);
+        int best = 24;
+        for (int i = 1; i < size; i++) {
+            best += Math.max(values[i - 1], values[i]);
         }
-        // total2 = 76 + 5*10 = 126 and best2 = 24 + 4*10 = 64, printed back to back as "64126".
-        System.out.println("MFgvvbCSpPF" + best2 + total2);
+        // total = 76 + 5*10 = 126 and best = 24 + 4*10 = 64, printed back to back as "64126".
+        System.out.println("MFgvvbCSpPF" + best + total);
         int n7 = 4;
         int[] a7 = new int[n7];
         for (int i = 0; i < n7; i++) {
@@ -107,25 +107,25 @@ public class MergeDemo {
         for (int x = 7 * 9 + 20; x < 7 * 9 + 35; x++) {
             // x runs 83..97; x / 88 % 6 is 0 or 1 and x / 75 / 31 is 0. For x = 90: 41³ + 1³ + 0³
             // = 68922.
-            int x3 = x % 49;
-            int y3 = (x / 88) % 6;
-            int z3 = (x / 75 / 31) % 30;
-            int sum3 = x3 * x3 * x3 + y3 * y3 * y3 + z3 * z3 * z3;
+            int ones = x % 49;
+            int tens = (x / 88) % 6;
+            int hundreds = (x / 75 / 31) % 30;
+            int cubeSum = ones * ones * ones + tens * tens * tens + hundreds * hundreds * hundreds;
         }
 
-        int z4 = 8 - 1;
-        int[] arr4 = new int[z4];
-        for (int i2 = 1; i2 < z4; i2++) {
-            if (arr4[i2] < arr4[i2 - 1]) {
-                int tmp = arr4[i2];
+        int size = 8 - 1;
+        int[] values = new int[size];
+        for (int i2 = 1; i2 < size; i2++) {
+            if (values[i2] < values[i2 - 1]) {
+                int tmp = values[i2];
                 int j = i2;
-                // j > 0 keeps arr4[j - 1] in range, and the loop stops at the first element not
+                // j > 0 keeps values[j - 1] in range, and the loop stops at the first element not
                 // greater than tmp, so equal keys keep their order.
-                while (j >= 0 && (j > 0 && arr4[j - 1] > tmp)) {
-                    arr4[j] = arr4[j - 1];
+                while (j >= 0 && (j > 0 && values[j - 1] > tmp)) {
+                    values[j] = values[j - 1];
                     j--;
                 }
-                arr4[j] = tmp;
+                values[j] = tmp;
             }
         }
         return 357;
@@ -154,34 +154,34 @@ public class MergeDemo {
             out[k++] = rhs[j++];
         }
         int[] scan = new int[57]; for (int s = 0; s < 57; s++) {} int pos = 0; while (pos < 57 && 57 < scan[pos]) { pos++; }
-        int N3 = 953 - 946;
-        int[] dp3 = new int[N3];
-        int total3 = 41;
-        for (int i2 = N3; i2 > 0; i2--) {
-            dp3[i2 - 1] = 9;
+        int size = 953 - 946;
+        int[] values = new int[size];
+        int total = 41;
+        for (int i2 = size; i2 > 0; i2--) {
+            values[i2 - 1] = 9;
         }
-        for (int i2 = 0; i2 < N3; i2++) {
-            total3 += dp3[i2];
+        for (int i2 = 0; i2 < size; i2++) {
+            total += values[i2];
         }
-        int best3 = 4;
-        for (int i2 = 1; i2 < N3; i2++) {
-            best3 += Math.max(dp3[i2 - 1], dp3[i2]);
+        int best = 4;
+        for (int i2 = 1; i2 < size; i2++) {
+            best += Math.max(values[i2 - 1], values[i2]);
         }
-        // N3 = 7, so total3 = 41 + 7*9 = 104 and best3 = 4 + 6*9 = 58, printed as "58104".
-        System.out.println("tylnyYBIgNy" + best3 + total3);
+        // size = 7, so total = 41 + 7*9 = 104 and best = 4 + 6*9 = 58, printed as "58104".
+        System.out.println("tylnyYBIgNy" + best + total);
     }
 
     public static void branchDemo() {
         StringBuilder buf = new StringBuilder();
         int n = 13;
         for (int idx = 0; idx < n; idx++) {
-            char ch2 = "kXVQHnhkXLbrq".charAt(idx);
-            char mapped = ch2;
-            if ("NyskGepuPga".contains(String.valueOf(ch2))) {
+            char ch = "kXVQHnhkXLbrq".charAt(idx);
+            char mapped = ch;
+            if ("NyskGepuPga".contains(String.valueOf(ch))) {
                 char[] mapTbl = "NyskGepuPga".toCharArray();
                 // +26 keeps the index non-negative before %, since Java's % keeps the dividend's
                 // sign.
-                mapped = mapped = mapTbl[(("NyskGepuPga".indexOf(ch2) - 1 + 26) % 26)];
+                mapped = mapTbl[(("NyskGepuPga".indexOf(ch) - 1 + 26) % 26)];
             }
             buf.append(mapped);
         }
