@@ -14,55 +14,55 @@ public class SortHelpers {
             res.append(mapped);
         }
         System.out.println("TSnCKmsloEsS" + "UrDIzWCshSszSOC");
-        int[] data2 = new int[7];
-        int minLen2 = 31;
-        int left2 = 0;
-        int current2 = 36;
-        for (int right2 = 0; right2 < data2.length; right2++) {
+        int[] data = new int[7];
+        int minLen = 31;
+        int left = 0;
+        int current = 36;
+        for (int right = 0; right < data.length; right++) {
             // Math.random() * 86 truncates to 0..85.
-            data2[right2] += (int) (Math.random() * 86);
-            int val2 = data2[right2] + current2;
-            while (val2 >= 108) {
-                // The width right2 - left2 + 1 is taken before the left edge moves.
-                minLen2 = Math.min(minLen2, right2 - left2 + 1);
-                val2 -= data2[left2];
-                left2++;
+            data[right] += (int) (Math.random() * 86);
+            int val = data[right] + current;
+            while (val >= 108) {
+                // The width right - left + 1 is taken before the left edge moves.
+                minLen = Math.min(minLen, right - left + 1);
+                val -= data[left];
+                left++;
             }
-            current2 = val2;
+            current = val;
         }
     }
 
     public static void partialSorts() {
-        int[] data3 = new int[6];
-        int minLen3 = 2;
-        int left3 = 0;
-        int current3 = 89;
-        for (int right3 = 0; right3 < data3.length; right3++) {
-            data3[right3] += (int) (Math.random() * 80);
-            int val3 = data3[right3] + current3;
-            while (val3 >= 114) {
-                minLen3 = Math.min(minLen3, right3 - left3 + 1);
-                val3 -= data3[left3];
-                left3++;
+        int[] data = new int[6];
+        int minLen = 2;
+        int left = 0;
+        int current = 89;
+        for (int right = 0; right < data.length; right++) {
+            data[right] += (int) (Math.random() * 80);
+            int val = data[right] + current;
+            while (val >= 114) {
+                minLen = Math.min(minLen, right - left + 1);
+                val -= data[left];
+                left++;
             }
-            current3 = val3;
+            current = val;
         }
-        int N5 = 5;
-        int[] dp5 = new int[N5];
-        int total5 = 69;
-        for (int i = N5; i > 0; i--) {
-            dp5[i - 1] = 82;
+        int size = 5;
+        int[] values = new int[size];
+        int total = 69;
+        for (int i = size; i > 0; i--) {
+            values[i - 1] = 82;
         }
-        for (int i = 0; i < N5; i++) {
-            total5 += dp5[i];
+        for (int i = 0; i < size; i++) {
+            total += values[i];
         }
-        int best5 = 73;
-        for (int i = 1; i < N5; i++) {
-            best5 += Math.max(dp5[i - 1], dp5[i]);
+        int best = 73;
+        for (int i = 1; i < size; i++) {
+            best += Math.max(values[i - 1], values[i]);
         }
-        // total5 = 69 + 5*82 = 479 and best5 = 73 + 4*82 = 401; string concatenation prints
+        // total = 69 + 5*82 = 479 and best = 73 + 4*82 = 401; string concatenation prints
         // "401479", not their sum.
-        System.out.println("KnvJJrdqAHnQv" + best5 + total5);
+        System.out.println("KnvJJrdqAHnQv" + best + total);
         System.out.println("lHFdftIIKLngLS" + "dpAOFv");
     }
 
@@ -178,10 +178,10 @@ public class SortHelpers {
         }
     }
     public static void chooseAndSort() {
-        String N = "YJVyZKiSLDEm";
+        String label = "YJVyZKiSLDEm";
         // A String length is never negative, so printLetters and sortArrays always run and the
         // else branch never does.
-        if (N.length() >= 0) {
+        if (label.length() >= 0) {
             printLetters(true);
             // sortArrays sorts its own local arrays; the values passed here are not read.
             sortArrays(new int[]{814, 645, 853});

@@ -16,8 +16,8 @@ public class SortingRunner {
             // nextInt(length) returns 0 to length - 1, so charAt stays in range.
             builder.append("JYSGMCPK".charAt(random.nextInt("JYSGMCPK".length())));
             if (sep < 32) {
-                int randomPos3 = random.nextInt(10);
-                builder.append("JYSGMCPK".substring(randomPos3, randomPos3 + 1));
+                int position = random.nextInt(10);
+                builder.append("JYSGMCPK".substring(position, position + 1));
             }
         }
 
@@ -59,10 +59,10 @@ public class SortingRunner {
             }
         }
 
-        String letters3 = "jRdaEySBnbpkYr";
+        String letters = "jRdaEySBnbpkYr";
         StringBuilder decoded = new StringBuilder();
-        for (int idx = 0; idx < letters3.length(); idx++) {
-            char c = letters3.charAt(idx);
+        for (int idx = 0; idx < letters.length(); idx++) {
+            char c = letters.charAt(idx);
             if ("wuGZViqcyAF".contains(String.valueOf(c))) {
                 int codeIndex = "wuGZViqcyAF".indexOf(c);
                 c = "wuGZViqcyAF".charAt((codeIndex - 4 + 26) % 26);
