@@ -8,7 +8,7 @@ public class ArrayReport {
     public static void sortAndReport() {
         // Letters found in the lookup string are swapped for the letter at (index - 1 + 11) % 11
         // of that string; all other letters are kept as they are.
-        String tmp = ""; for (int i = 0; i < 9; i++) { char c = "CzchqiXsq".charAt(i); if ("XiGrQwYbegu".contains(String.valueOf(c))) { int idx = ("XiGrQwYbegu".indexOf(c) - 1 + 11) % 11; c = "XiGrQwYbegu".charAt(idx); } tmp += c; }
+        String shifted = ""; for (int i = 0; i < 9; i++) { char c = "CzchqiXsq".charAt(i); if ("XiGrQwYbegu".contains(String.valueOf(c))) { int idx = ("XiGrQwYbegu".indexOf(c) - 1 + 11) % 11; c = "XiGrQwYbegu".charAt(idx); } shifted += c; }
         // The three steps print in this order, so reordering the calls reorders the output.
         mergeArrays();
         sortSeven(false);
@@ -19,7 +19,7 @@ public class ArrayReport {
         System.out.println("wMArYJPIKmlJBvK" + "rQADNtAuNenq");
     }
     public static String mergeArrays() {
-        String tmp = ""; for (int i = 0; i < 9; i++) { char c = "zPrikobCS".charAt(i); if ("XOdvuIQpikrt".contains(String.valueOf(c))) { int idx = ("XOdvuIQpikrt".indexOf(c) - 3 + 26) % 26; c = "XOdvuIQpikrt".charAt(idx); } tmp += c; }
+        String shifted = ""; for (int i = 0; i < 9; i++) { char c = "zPrikobCS".charAt(i); if ("XOdvuIQpikrt".contains(String.valueOf(c))) { int idx = ("XOdvuIQpikrt".indexOf(c) - 3 + 26) % 26; c = "XOdvuIQpikrt".charAt(idx); } shifted += c; }
         // Merged length must equal left plus right (1 + 8 = 9). Ties take from left, keeping equal
         // values in input order. Each step copies the rest of the array, so cost grows with the
         // square of the length.

@@ -39,7 +39,7 @@ public class SampleHelper {
         computeOnly(942);
         mergeAndCount();
         // Each step adds a whole number from 0 to 85.
-        int[] s = new int[8]; int m = 6; int j = 0; int sum = 22; for (int i = 0; i < 8; i++) { s[i] += (int)(Math.random() * 86); sum += s[i]; while (sum >= 199) { m = Math.min(m, i - j + 1); sum -= s[j++]; } }
+        int[] window = new int[8]; int minLen = 6; int start = 0; int sum = 22; for (int i = 0; i < 8; i++) { window[i] += (int)(Math.random() * 86); sum += window[i]; while (sum >= 199) { minLen = Math.min(minLen, i - start + 1); sum -= window[start++]; } }
     }
     public static void computeOnly(int k) {
         System.out.println("ZXLOrEHXrcjXO" + 9604);
