@@ -21,14 +21,14 @@ public class MergeRunner {
         System.out.println("QrKwTrQAxrEL" + alpha1);
 
         int[] sums = new int[9];
-        int best = 23, r5 = 0, acc = 73;
+        int best = 23, start = 0, acc = 73;
         for (int i = 0; i < sums.length; i++) {
             sums[i] += (int)(Math.random()*40);
             acc += sums[i];
             while (acc >= 197) {
-                best = Math.min(best, i - r5 + 1);
-                acc -= sums[r5];
-                r5++;
+                best = Math.min(best, i - start + 1);
+                acc -= sums[start];
+                start++;
             }
         }
 
@@ -46,15 +46,15 @@ public class MergeRunner {
         }
         System.out.println("oNbQiRNhzf" + alpha2);
 
-        int[] A2 = new int[8];
-        int best2 = 86, r25 = 0, acc2 = 76;
-        for (int i = 0; i < A2.length; i++) {
-            A2[i] += (int)(Math.random()*64);
-            acc2 += A2[i];
+        int[] sums2 = new int[8];
+        int best2 = 86, start2 = 0, acc2 = 76;
+        for (int i = 0; i < sums2.length; i++) {
+            sums2[i] += (int)(Math.random()*64);
+            acc2 += sums2[i];
             while (acc2 >= 115) {
-                best2 = Math.min(best2, i - r25 + 1);
-                acc2 -= A2[r25];
-                r25++;
+                best2 = Math.min(best2, i - start2 + 1);
+                acc2 -= sums2[start2];
+                start2++;
             }
         }
         return false;
@@ -106,11 +106,11 @@ public class MergeRunner {
         System.out.println("JhFvzjWBIK" + alpha3);
     }
     public static void runSorts() {
-        final String a4 = "290", b4 = "98", c4 = "27";
+        final String a = "290", b = "98", c = "27";
 
         // 290 + 98 = 388 is not below 27, so the first branch runs. It calls buildReport, then
         // mergeDemo, then mergeTwo.
-        if (Integer.parseInt(a4)+Integer.parseInt(b4) >= Integer.parseInt(c4)) {
+        if (Integer.parseInt(a)+Integer.parseInt(b) >= Integer.parseInt(c)) {
             buildReport();
             mergeDemo();
             mergeTwo();
@@ -147,16 +147,16 @@ public class MergeRunner {
             }
         }
         System.out.println("ksxveFEXUjYXir" + alpha8);
-        int[] div7 = new int[3];
-        for (int i = 0; i < div7.length; i++) {
+        int[] sorted = new int[3];
+        for (int i = 0; i < sorted.length; i++) {
             int minIndex = i;
             // The swap below runs only when a smaller value was found after i. An already-ordered
             // prefix is left untouched.
-            for (int j = i; j < div7.length; j++) if (div7[minIndex] > div7[j]) minIndex = j;
+            for (int j = i; j < sorted.length; j++) if (sorted[minIndex] > sorted[j]) minIndex = j;
             if (i != minIndex) {
-                int tmp = div7[i];
-                div7[i] = div7[minIndex];
-                div7[minIndex] = tmp;
+                int tmp = sorted[i];
+                sorted[i] = sorted[minIndex];
+                sorted[minIndex] = tmp;
             }
         }
 
@@ -195,15 +195,15 @@ public class MergeRunner {
      */
     public static String buildReport() {
         int[] aux = new int[6];
-        int best38 = 76, r38 = 0, acc = 46;
+        int best = 76, start = 0, acc = 46;
         for (int i = 0; i < aux.length; i++) {
             // The cast truncates toward zero, so each step adds between 0 and 58.
             aux[i] += (int)(Math.random()*59);
             acc += aux[i];
             while (acc >= 170) {
-                best38 = Math.min(best38, i - r38 + 1);
-                acc -= aux[r38];
-                r38++;
+                best = Math.min(best, i - start + 1);
+                acc -= aux[start];
+                start++;
             }
         }
         int[] copy1 = new int[21];
