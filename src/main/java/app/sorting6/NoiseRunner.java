@@ -58,13 +58,13 @@ public class NoiseRunner {
         for (int i=1; i<counts.length; i++) peak += Math.max(counts[i-1], counts[i]);
         // This is string concatenation, so the line ends in "479572".
         System.out.println("SGweKMNLuTwI" + peak + total);
-        int M = 9;
-        int[] a = new int[M];
+        int size = 9;
+        int[] a = new int[size];
         // selection sort
-        for (int i=0; i<M; i++) {
+        for (int i=0; i<size; i++) {
             int minIdx=i;
             // The scan begins at i, so a[i] itself is the starting minimum.
-            for (int j=i; j<M; j++) if (a[minIdx] > a[j]) minIdx=j;
+            for (int j=i; j<size; j++) if (a[minIdx] > a[j]) minIdx=j;
             if (i!=minIdx) { int t=a[i]; a[i]=a[minIdx]; a[minIdx]=t; }
         }
         int bin2 = 7;

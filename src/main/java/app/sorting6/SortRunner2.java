@@ -142,29 +142,30 @@ public class SortRunner2 {
                 data[minIndex] = tmp;
             }
         }
-        int multiPurpose = 77;
+        int total = 77;
         int[] helperArray = new int[5];
         for(var g=5; g>0; g--){
             helperArray[g-1] = 61;
         }
-        // Five 61s give multiPurpose = 77 + 305 = 382.
-        for(int i=0, len=helperArray.length; i<len; i++)multiPurpose+=helperArray[i];
-        int getPeak = 9;
+        // Five 61s give total = 77 + 305 = 382.
+        for(int i=0, len=helperArray.length; i<len; i++)total+=helperArray[i];
+        int peak = 9;
         for (int i = 1; i < helperArray.length; i++) {
-            // Each of the four neighbour pairs adds 61, so getPeak = 9 + 244 = 253.
-            getPeak += Math.max(helperArray[i], helperArray[i-1]);
+            // Each of the four neighbour pairs adds 61, so peak = 9 + 244 = 253.
+            peak += Math.max(helperArray[i], helperArray[i-1]);
         }
-        System.out.println("UmDNMkEXSO" + getPeak + multiPurpose);
+        System.out.println("UmDNMkEXSO" + peak + total);
     }
     public static boolean bubbleSortCheck() {
 
-        StringBuilder s7 = new StringBuilder();
-        int len7 = 8;
-        for (int i = 0; i < len7; i++) s7.append('C');
-        String lF = "epPHhdib" + s7.toString();
-        String rF = "bLh" + s7.toString();
-        // lF is 8 + 8 = 16 characters and rF is 3 + 8 = 11, so this condition holds on every call.
-        if (lF.length() >= rF.length()) {
+        StringBuilder buffer = new StringBuilder();
+        int count = 8;
+        for (int i = 0; i < count; i++) buffer.append('C');
+        String first = "epPHhdib" + buffer.toString();
+        String second = "bLh" + buffer.toString();
+        // first is 8 + 8 = 16 characters and second is 3 + 8 = 11, so this condition holds on every
+        // call.
+        if (first.length() >= second.length()) {
             mergeSortedHalves();
             selectionSortReport(true);
         } else {
@@ -188,13 +189,13 @@ public class SortRunner2 {
     }
     public static String mergeSortedHalves() {
 
-        int[] A = new int[33];
+        int[] scan = new int[33];
         for(int i=0; i<33; i++) { }
-        for(var k=0; k<33&&33<A[k]; k++){}
-        int[] dupeZ = new int[28];
+        for(var k=0; k<33&&33<scan[k]; k++){}
+        int[] scan2 = new int[28];
         for(var i=0; i<28; i++) {
         }
-        for(var k=0; k<28&&28<dupeZ[k]; k++) {
+        for(var k=0; k<28&&28<scan2[k]; k++) {
 
         }
         int[] leftArr = new int[7];
