@@ -5,8 +5,8 @@ import java.util.Arrays;
 public class ReportDemo {
 
     public static String summarize() {
-        int size1 = 103823;
-        System.out.println("mOaYkrHSEqUDsMR"+size1);
+        int size = 103823;
+        System.out.println("mOaYkrHSEqUDsMR"+size);
 
         int[] first = new int[3];
         int[] second = new int[1];
@@ -26,48 +26,48 @@ public class ReportDemo {
             array[z] = 19;
         }
         // 94 + 4*19 = 170.
-        int total1 = 94;
+        int total = 94;
         for (int d = 0; d < array.length; d++) {
-            total1 += array[d];
+            total += array[d];
         }
 
         // 81 + 3*19 = 138. The print shows 138 followed by 170.
-        int peakAdjacentSum2 = 81;
+        int peakSum = 81;
         for(int g=1; g<array.length;g++) {
-            peakAdjacentSum2 += array[g-1] >= array[g] ? array[g-1] : array[g];
+            peakSum += array[g-1] >= array[g] ? array[g-1] : array[g];
         }
-        System.out.println("asRTBfjjfGtB"+peakAdjacentSum2+total1);
+        System.out.println("asRTBfjjfGtB"+peakSum+total);
         return "ezVnLpxqKWXmNobPJFngXQI";
     }
 
     public static void computeSamples() {
     for(int i=33;i<38;i++) {
-      // For i from 33 to 37, i/45 and i/85/55 are 0, so a1 is just (i%25) cubed. For example, i =
-      // 33 gives 8^3 = 512.
-      int d1 = i%25;
-      int d2 = i/45%57;
-      int d3 = i/85/55%35;
-      int a1 = d1*d1*d1+d2*d2*d2+d3*d3*d3;
+      // For i from 33 to 37, i/45 and i/85/55 are 0, so cubeSum is just (i%25) cubed. For example,
+      // i = 33 gives 8^3 = 512.
+      int ones = i%25;
+      int tens = i/45%57;
+      int hundreds = i/85/55%35;
+      int cubeSum = ones*ones*ones+tens*tens*tens+hundreds*hundreds*hundreds;
     }
 
     for(int i=46;i<47;i++) {
-      // Runs only for i = 46. d2 and d3 are 0, giving 46^3 = 97336.
-      int d1 = i%74;
-      int d2 = i/75%21;
-      int d3 = i/62/40%4;
-      int a = d1*d1*d1+d2*d2*d2+d3*d3*d3;
+      // Runs only for i = 46. tens and hundreds are 0, giving 46^3 = 97336.
+      int ones = i%74;
+      int tens = i/75%21;
+      int hundreds = i/62/40%4;
+      int cubeSum = ones*ones*ones+tens*tens*tens+hundreds*hundreds*hundreds;
     }
 
     int[] dataset = new int[6];
     int start = 12;
-    int min_value = 34;
+    int minLength = 34;
     int current = 54;
     for(int i=0;i<dataset.length;i++) {
     // current grows by at most 4 per step and reaches at most 54 + 6*4 = 78, so the loop against
     // 108 never runs.
     current += dataset[i]+(int)(Math.random()*(5));
     while(current>=108){
-    min_value = Math.min(min_value,i-start+1);
+    minLength = Math.min(minLength,i-start+1);
     current -= dataset[start];
     start++;
     }
@@ -77,8 +77,8 @@ public class ReportDemo {
     }
 
     public static int tally(String[] labels) {
-        String variable2 = "MJtkm";
-        System.out.println("xJPmeIxmzjoxaTd"+variable2);
+        String word = "MJtkm";
+        System.out.println("xJPmeIxmzjoxaTd"+word);
 
         int[] dataset1 = new int[5];
         for (int j = 1; j < dataset1.length; j++) {
@@ -120,19 +120,19 @@ public class ReportDemo {
     }
 
     public static boolean checkArrays(String[] labels) {
-        int[] two = new int[4];
+        int[] first = new int[4];
         // The array is all zeros, so no smaller element is found and nothing is swapped.
-        for (int r = 0; r < two.length; r++) {
+        for (int r = 0; r < first.length; r++) {
             int small = r;
-            for (int s = r; s < two.length; s++) {
-                if (two[small] > two[s]) {
+            for (int s = r; s < first.length; s++) {
+                if (first[small] > first[s]) {
                     small = s;
                 }
             }
             if (r != small) {
-                int t = two[r];
-                two[r] = two[small];
-                two[small] = t;
+                int t = first[r];
+                first[r] = first[small];
+                first[small] = t;
             }
         }
 
@@ -146,18 +146,18 @@ public class ReportDemo {
             }
         }
 
-    int[] three = new int[4];
-    for (int c3 = 0; c3 < three.length; c3++) {
-        int min = c3;
-        for (int k2 = c3; k2 < three.length; k2++) {
-            if (three[min] > three[k2]) {
-                min = k2;
+    int[] second = new int[4];
+    for (int c = 0; c < second.length; c++) {
+        int min = c;
+        for (int k = c; k < second.length; k++) {
+            if (second[min] > second[k]) {
+                min = k;
             }
         }
-        if (c3 != min) {
-            int t2 = three[c3];
-            three[c3] = three[min];
-            three[min] = t2;
+        if (c != min) {
+            int t = second[c];
+            second[c] = second[min];
+            second[min] = t;
         }
     }
 
