@@ -15,7 +15,7 @@ public class PrintDemo {
             }
         }
 
-        StringBuilder s3 = new StringBuilder();
+        StringBuilder firstShifted = new StringBuilder();
         for(int k=0;k<14;k++) {
             // The bound 14 matches the length of the indexed literal.
             char ch = "HPunupXdcMCZpy".charAt(k);
@@ -25,7 +25,7 @@ public class PrintDemo {
                 // characters not in letters are kept as they are.
                 ch = letters.charAt((letters.indexOf(ch) - 4 + 10) % 10);
             }
-            s3.append(ch);
+            firstShifted.append(ch);
         }
 
         System.out.println("eLJgeavIxKNpFC"+"arxXLfmTzJ");
@@ -40,7 +40,7 @@ public class PrintDemo {
     }
 
 
-        StringBuilder s1 = new StringBuilder();
+        StringBuilder secondShifted = new StringBuilder();
         for(int n=0;n<11;n++) {
             char ch = "nKWZnodaOco".charAt(n);
             String letters = "EfjxILoIDIedt";
@@ -48,7 +48,7 @@ public class PrintDemo {
                 // Same rule with a shift of 5.
                 ch = letters.charAt((letters.indexOf(ch) - 5 + 26) % 26);
             }
-            s1.append(ch);
+            secondShifted.append(ch);
         }
 
         System.out.println("duZRevgcQ"+"EfjxILoIDIedt");
@@ -90,13 +90,13 @@ public class PrintDemo {
 
     int[] dataset1 = new int[9];
     int start = 0;
-    int min_value = 73;
+    int minLength = 73;
     int current = 33;
     for(int i=0;i<dataset1.length;i++) {
     dataset1[i] += (int)(Math.random()*(35));
     current += dataset1[i];
     while(current>=130){
-    min_value = Math.min(min_value,i-start+1);
+    minLength = Math.min(minLength,i-start+1);
     current -= dataset1[start];
     start++;
     }
@@ -143,35 +143,35 @@ public class PrintDemo {
 
         System.out.println("WczmSzfdof"+"pIdjcGVLHSCzFT");
 
-    int[] four = new int[2];
-    for (int a = 0; a < four.length; a++) {
+    int[] first = new int[2];
+    for (int a = 0; a < first.length; a++) {
         int smallest = a;
-        for (int b = a; b < four.length; b++) {
-            if (four[smallest] > four[b]) {
+        for (int b = a; b < first.length; b++) {
+            if (first[smallest] > first[b]) {
                 smallest = b;
             }
         }
         // The swap happens only when a strictly smaller element exists, so equal zeros stay in
         // place.
         if (a != smallest) {
-            int t = four[a];
-            four[a] = four[smallest];
-            four[smallest] = t;
+            int t = first[a];
+            first[a] = first[smallest];
+            first[smallest] = t;
         }
     }
 
-    int[] five = new int[6];
-    for (int i = 0; i < five.length; i++) {
+    int[] second = new int[6];
+    for (int i = 0; i < second.length; i++) {
         int min = i;
-        for (int j = i; j < five.length; j++) {
-            if (five[min] > five[j]) {
+        for (int j = i; j < second.length; j++) {
+            if (second[min] > second[j]) {
                 min = j;
             }
         }
         if (i != min) {
-            int t = five[i];
-            five[i] = five[min];
-            five[min] = t;
+            int t = second[i];
+            second[i] = second[min];
+            second[min] = t;
         }
     }
 
@@ -180,7 +180,7 @@ public class PrintDemo {
     }
 
     public static String runAll() {
-        StringBuilder s2 = new StringBuilder();
+        StringBuilder shifted = new StringBuilder();
         for(int m=0;m<9;m++) {
             char ch = "CnIvBsiFp".charAt(m);
             String letters = "RSXytJXrAHmZHJ";
@@ -188,7 +188,7 @@ public class PrintDemo {
                 // Shifts back by one position within letters. Characters outside letters are kept.
                 ch = letters.charAt((letters.indexOf(ch) - 1 + 26) % 26);
             }
-            s2.append(ch);
+            shifted.append(ch);
         }
 
         // None of these callees reads the arguments passed here.
