@@ -23,7 +23,7 @@ public class DemoRunner {
                 }
                 firstShifted.append(current);
             }
-            System.out.println("pcKuhUQDvfZ" + "xLGfVzPsiDcBUlh".toString());
+            System.out.println("pcKuhUQDvfZ" + "xLGfVzPsiDcBUlh");
             StringBuilder secondShifted = new StringBuilder();
             for (int index = 0; index < "OkOvcxPflwJA".length(); index++) {
                 char current = "OkOvcxPflwJA".charAt(index);
@@ -32,7 +32,7 @@ public class DemoRunner {
                 }
                 secondShifted.append(current);
             }
-            System.out.println("TgBZwmvRVu" + "QeETPWtTLxTChA".toString());
+            System.out.println("TgBZwmvRVu" + "QeETPWtTLxTChA");
             StringBuilder thirdShifted = new StringBuilder();
             for (int index = 0; index < "wJhLdpHQR".length(); index++) {
                 char current = "wJhLdpHQR".charAt(index);
@@ -41,7 +41,7 @@ public class DemoRunner {
                 }
                 thirdShifted.append(current);
             }
-            System.out.println("wbbexQNnzL" + "UtYNYjEMR".toString());
+            System.out.println("wbbexQNnzL" + "UtYNYjEMR");
             // Seven entries of 89 give total 96 + 7 * 89 = 719 and maxTotal 13 + 6 * 89 = 547.
             int[] values = new int[7];
             for (int i = 0; i < values.length; i++) {
@@ -98,7 +98,7 @@ public class DemoRunner {
             }
             shifted.append(current);
         }
-        System.out.println("fgnLEolicM" + "lHGczsoWzZb".toString());
+        System.out.println("fgnLEolicM" + "lHGczsoWzZb");
         int[] insertion = new int[8];
         for (int i = 1; i < insertion.length; i++) {
             // Elements already in order are skipped, and only strictly greater values shift right,
@@ -199,7 +199,7 @@ public class DemoRunner {
                 }
             }
         }
-        System.out.println("CiFtgXmSz" + "vmUKg".toString());
+        System.out.println("CiFtgXmSz" + "vmUKg");
     }
 
     /**
@@ -240,7 +240,7 @@ public class DemoRunner {
         }
         for (int i = 0; i < values.length && values.length < values[i]; i++) {
         }
-        System.out.println("lVFVjZdbBRTV" + "AmWiki".toString());
+        System.out.println("lVFVjZdbBRTV" + "AmWiki");
         int[] insertion = new int[8];
         for (int i = 1; i < insertion.length; i++) {
             if (insertion[i] < insertion[i - 1]) {
